@@ -1,0 +1,8 @@
+package app.billing;
+
+import c.p.t;
+
+public final class PurchaseStateHolder {
+    public final t<Boolean> purchasedState = new t<>();
+    public Boolean purchased;
+}

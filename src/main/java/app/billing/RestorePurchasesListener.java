@@ -1,0 +1,34 @@
+package app.billing;
+
+import com.android.billingclient.api.Purchase;
+
+import h.a.g0;
+import h.a.q0;
+
+import java.util.List;
+
+public final class RestorePurchasesListener {
+    public final BillingHelper viewModel;
+    public RestorePurchasesListener(BillingHelper helper) {
+        this.viewModel = helper;
+    }
+    public final void onQueryPurchases(d.a.a.a.g_2 billingResult, List list) {
+        BillingHelper helper = this.viewModel;
+        int responseCode = billingResult.a;
+        if (responseCode == 0) {
+            l.a.a.a_4.b(list.toString());
+            if (list.size() > 0) {
+                for (Purchase ODEME : (List<Purchase>) list) {
+                    SavePremiumContinuation DATA = new SavePremiumContinuation(helper,ODEME,null);
+                    d.b.a.b.a.l0(q0.n, g0.b, null, DATA,2, null);
+                }
+            } else {
+                d.b.a.b.a.l0(q0.n, g0.b, null, new NoPurchasesContinuation(helper, null), 2, null);
+            }
+        } else if (responseCode == 1) {
+            l.a.a.a_4.b("USER_CANCELED");
+        } else {
+            l.a.a.a_4.a(String.valueOf(responseCode));
+        }
+    }
+}

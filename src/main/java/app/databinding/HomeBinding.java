@@ -1,0 +1,242 @@
+package app.databinding;
+
+import android.util.Log;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import c.k.d_2;
+
+import d.b.b.x.r.k_2;
+import d.b.b.x.r.m;
+
+import g.o.b.j_2;
+
+import app.ui.listener.ClickListenerImpl;
+import app.ui.navigation.ShowSettingsEvent;
+import app.ui.navigation.ShowVipEvent;
+import app.ui.navigation.ShowWebEvent;
+import app.ui.navigation.WebLinkEvent;
+
+import lili.postegroo.webpostegro.R;
+import lili.postegroo.webpostegro.asdasdasd2.AnaGorunumModeli;
+
+import org.json.JSONException;
+
+/**
+ * Home screen binding: four cards, each mapped by its click id to a navigation action on the view
+ * model.
+ */
+public class HomeBinding extends HomeBindingBase implements ClickListenerImpl.Listener {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.resim_logo, 5);
+        sViewsWithIds.put(R.id.decription, 6);
+    }
+
+    public long mDirtyFlags = -1L;
+    public final ConstraintLayout rootLayout;
+
+    public final CardView card1;
+
+    public final CardView card2;
+
+    public final CardView card3;
+
+    public final CardView card4;
+
+    public final View.OnClickListener mCallback4;
+
+    public final View.OnClickListener mCallback2;
+
+    public final View.OnClickListener mCallback3;
+
+    public final View.OnClickListener mCallback1;
+
+    public HomeBinding(d_2 bindingComponent, View root) {
+
+        // 7 slots: the root, cards 1 to 4, then the logo at 5 and the description at 6.
+        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 7, sViewsWithIds));
+
+    }
+
+    private HomeBinding(d_2 bindingComponent, View root,
+          Object[] bindings) {
+
+        super(bindingComponent, root, 0,
+                (TextView) bindings[6],
+                (ImageView) bindings[5]);
+
+        rootLayout = (ConstraintLayout) bindings[0];
+        rootLayout.setTag(null);
+        card1 = (CardView) bindings[1];
+        card1.setTag(null);
+        card2 = (CardView) bindings[2];
+        card2.setTag(null);
+        card3 = (CardView) bindings[3];
+        card3.setTag(null);
+        card4 = (CardView) bindings[4];
+        card4.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+
+        mCallback4 = new ClickListenerImpl(this, 4);
+        mCallback2 = new ClickListenerImpl(this, 2);
+        mCallback3 = new ClickListenerImpl(this, 3);
+        mCallback1 = new ClickListenerImpl(this, 1);
+
+        synchronized (this) {
+            mDirtyFlags = 2;
+        }
+        l();
+    }
+
+    @Override
+    public void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        // Bit 2 is the initial bind, so listeners are attached once. Setting the view model sets
+        // only bit 1, which c() does not use.
+        if ((dirtyFlags & 2) != 0) {
+            this.card1.setOnClickListener(mCallback1);
+            this.card2.setOnClickListener(mCallback2);
+            this.card3.setOnClickListener(mCallback3);
+            this.card4.setOnClickListener(mCallback4);
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean i(int localFieldId, Object object, int dExtras) {
+        return false;
+    }
+
+    @Override
+    public boolean n(int variableId, Object variable) {
+        boolean variableSet = true;
+        if(1 == variableId){
+            AnaGorunumModeli variable2 = (AnaGorunumModeli) variable;
+            viewModel = variable2;
+            synchronized (this) {
+                mDirtyFlags |= 1;
+            }
+            b(1);
+            l();
+        } else {
+
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void onClick(int sourceId, View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                AnaGorunumModeli viewModel = this.viewModel;
+                if (viewModel != null) {
+                    // When premiumState is already TRUE, the flag lookup is skipped and the VIP
+                    // event is sent.
+                    if (!j_2.a(viewModel.premiumState.value, Boolean.TRUE)) {
+                        // Reads the "premiumActive" remote config flag: activated values first, then defaults
+                        boolean premiumActive = false;
+                        m handler = d.b.a.b.a.V(d.b.b.v.a.a).h;
+                        k_2 activeConfigs = m.b(handler.e);
+                        String defaultValue = null;
+                        String activeValue;
+                        if (activeConfigs != null) {
+                            try {
+                                activeValue = activeConfigs.c.getString("premiumActive");
+                            } catch (JSONException e) {
+                                activeValue = null;
+                            }
+                        } else {
+                            activeValue = null;
+                        }
+                        lookup: {
+                            if (activeValue != null) {
+                                // A true-pattern match in the activated values sets the flag; a
+                                // false-pattern match ends the lookup unset. Any other value falls
+                                // through to the defaults.
+                                if (m.a.matcher(activeValue).matches()) {
+                                    handler.a("premiumActive", m.b(handler.e));
+                                    premiumActive = true;
+                                    break lookup;
+                                }
+                                if (m.b.matcher(activeValue).matches()) {
+                                    handler.a("premiumActive", m.b(handler.e));
+                                    break lookup;
+                                }
+                            }
+                            k_2 defaultConfigs = m.b(handler.f);
+                            if (defaultConfigs != null) {
+                                try {
+                                    defaultValue = defaultConfigs.c.getString("premiumActive");
+                                } catch (JSONException e) {}
+                            }
+                            // A missing or unparseable default only logs a warning and leaves the
+                            // flag false.
+                            if (defaultValue != null) {
+                                if (m.a.matcher(defaultValue).matches()) {
+                                    premiumActive = true;
+                                } else if (!m.b.matcher(defaultValue).matches()) {
+                                    Log.w("FirebaseRemoteConfig",
+                                            String.format("No value of type '%s' exists for parameter key '%s'.", "Boolean",
+                                            "premiumActive"));
+                                }
+                            } else {
+                                Log.w("FirebaseRemoteConfig",
+                                        String.format("No value of type '%s' exists for parameter key '%s'.", "Boolean",
+                                        "premiumActive"));
+                            }
+                        }
+                        // With the flag on, the card sends the same empty web-link event as card 4
+                        // instead of showing VIP.
+                        if (premiumActive) {
+                            viewModel.navigationEvent.j(WebLinkEvent.Empty.INSTANCE);
+                            return;
+                        }
+                    }
+                    viewModel.repository.vipCard().d(new ShowVipEvent(viewModel));
+                }
+                break;
+            }
+            case 2: {
+                AnaGorunumModeli viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.repository.webCard().d(new ShowWebEvent(viewModel));
+                }
+                break;
+            }
+            case 3: {
+                AnaGorunumModeli viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.repository.settingsCard().d(new ShowSettingsEvent(viewModel));
+                }
+                break;
+            }
+            case 4: {
+                AnaGorunumModeli viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.navigationEvent.j(WebLinkEvent.Empty.INSTANCE);
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import c.k.d_2;
+
+import lili.postegroo.webpostegro.R;
+import lili.postegroo.webpostegro.asdasdasd7.LeleVebGorunum;
+import lili.postegroo.webpostegro.asdasdasd7.NunuVM;
+
+/**
+ * Binding for the layout with the web view; it binds no variables, so updates only clear the dirty
+ * flags.
+ */
+public class InternetBinding extends BaseWebViewBinding {
+
+    public long mDirtyFlags = -1L;
+    public final ConstraintLayout rootLayout;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        // Index 1 in the bindings array holds the view with this id; index 0 is the root layout.
+        sViewsWithIds.put(R.id.internetGorunumu, 1);
+    }
+
+    public InternetBinding(d_2 bindingComponent, View root) {
+        // 2 is the number of slots: the root plus one id-mapped view.
+        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 2, sViewsWithIds));
+    }
+
+    private InternetBinding(d_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (LeleVebGorunum) bindings[1]);
+        rootLayout = (ConstraintLayout) bindings[0];
+        rootLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+
+        synchronized (this) {
+            // Bit 2 marks the initial full bind; it is cleared by the first update.
+            mDirtyFlags = 2;
+        }
+        l();
+    }
+
+    @Override
+    public void c() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean i(int localFieldId, Object object, int dExtras) {
+        return false;
+    }
+
+    @Override
+    public boolean n(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            // Variable 1 is accepted, so setting it reports success, but it is not stored or used.
+            NunuVM variable2 = (NunuVM) variable;
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+}

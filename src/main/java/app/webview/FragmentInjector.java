@@ -1,0 +1,7 @@
+package app.webview;
+
+import lili.postegroo.webpostegro.asdasdasd7.FragNunuBew;
+
+public interface FragmentInjector {
+  void inject(FragNunuBew fragment);
+}

@@ -1,0 +1,126 @@
+package app.webview;
+
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import g.o.b.j_2;
+import g.t.e_2;
+
+import h.a.g0;
+import h.a.q0;
+import h.a.t1.k_2;
+import h.a.y;
+
+import j.b0;
+import j.d0;
+import j.f0;
+import j.h0;
+import j.x;
+
+import java.util.List;
+import java.util.Objects;
+
+import lili.postegroo.webpostegro.asdasdasd2.adsasd12e;
+
+public final class InterceptingWebViewClient extends WebViewClient {
+    public final adsasd12e site;
+
+    public InterceptingWebViewClient(adsasd12e postegroURL) {
+        super();
+        j_2.e(postegroURL, "postegroURL");
+        this.site = postegroURL;
+    }
+
+    @Override
+    public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+        // forbidden URLs are separated by "@@@"; requesting one reloads the site's main URL
+        if (this.site.getForbiddenUrlList() != null) {
+            if (e_2.v(this.site.getForbiddenUrlList(), new String[]{"@@@"}, false, 0, 6).contains(String.valueOf(request == null ? null : request.getUrl())) && this.site.getUrl() != null) {
+                q0 n = q0.n;
+                y dispatcher = g0.a;
+                d.b.a.b.a.l0(n, k_2.c, null, new InterceptLoadUrlContinuation(view, this, null), 2, null);
+            }
+        }
+
+        String requestUrl = String.valueOf(request == null ? null : request.getUrl());
+
+        try {
+            b0 okHttp = new b0();
+            d0.a okHttpRequest = new d0.a();
+            // trim whitespace from both ends of the URL
+            int start = 0;
+            int end = requestUrl.length() - 1;
+
+            boolean startFound = false;
+            int index;
+            while (start <= end) {
+                if (startFound) {
+                    index = end;
+                } else {
+                    index = start;
+                }
+
+                boolean match;
+                if (j_2.g(requestUrl.charAt(index), 32) <= 0) {
+                    match = true;
+                } else {
+                    match = false;
+                }
+
+                if (!startFound) {
+                    if (!match) {
+                        startFound = true;
+                    } else {
+                        ++start;
+                    }
+                } else {
+                    if (!match) {
+                        break;
+                    }
+
+                    --end;
+                }
+            }
+
+            String url = requestUrl.subSequence(start, end + 1).toString();
+            okHttpRequest.e(url);
+
+            // extra headers are "name=value" pairs separated by "@@@"
+            if (this.site.getHeaders() != null) {
+                for (Object header : e_2.v(this.site.getHeaders(), new String[]{"@@@"}, false, 0, 6)) {
+                    String twoParts = (String) header;
+                    List keyValueList = e_2.v(twoParts, new String[]{"="}, false, 0, 6);
+                    String name = (String) keyValueList.get(0);
+
+                    String value = (String) keyValueList.get(1);
+                    j_2.e(name, "name");
+                    j_2.e(value, "value");
+                    x.a headersBuilder = okHttpRequest.c;
+                    Objects.requireNonNull(headersBuilder);
+                    j_2.e(name, "name");
+                    j_2.e(value, "value");
+
+                    x.b_2 headersCompanion = x.n;
+                    headersCompanion.a(name);
+                    headersCompanion.b(value, name);
+                    headersBuilder.a(name, value);
+                }
+            }
+
+            d0 builtRequest = okHttpRequest.a();
+            j_2.e(builtRequest, "request");
+            f0 response = new j.k0.g.e_2(okHttp, builtRequest, false).d();
+            String header = response.s.a("content-encoding");
+            if (header == null) {
+                header = "utf-8";
+            }
+
+            h0 body = response.t;
+            return new WebResourceResponse(null, header, body == null ? null : body.e().H());
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

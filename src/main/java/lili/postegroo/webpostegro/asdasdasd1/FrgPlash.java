@@ -1,0 +1,95 @@
+package lili.postegroo.webpostegro.asdasdasd1;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import app.event.EventObserver;
+import app.livedata.SingleLiveEvent;
+import app.splash.BaseFragment;
+import app.splash.NavigateRunnable;
+import app.splash.SplashState;
+
+import c.h.b.e_2;
+import c.p.b0;
+
+import g.o.a.l_2;
+import g.o.b.i_2;
+import g.o.b.j_2;
+import g.o.b.q;
+
+import java.util.Objects;
+
+import lili.postegroo.webpostegro.R;
+
+/**
+ * Splash fragment that waits for its view model's state event and, on HOME, navigates to the home
+ * screen after a fixed delay.
+ */
+public final class FrgPlash extends BaseFragment {
+
+    public static final int defaultIndex = 0;
+    public final g.c_2 viewModel;
+    public final long delayMillis;
+
+    @Override
+    public b0 getViewModel() {
+        return (PlashVM) this.viewModel.getValue();
+    }
+
+    @Override
+    public void Y(View view, Bundle bundle) {
+        j_2.e(view, "view");
+        // The view model is created lazily on first getValue; this read forces it, and its
+        // constructor has already queued HOME.
+        SingleLiveEvent<SplashState> liveData = ((PlashVM) this.viewModel.getValue()).state;
+
+        final class StateChangeHandler
+                extends i_2
+                implements l_2 {
+            @Override
+            public Object m(Object value) {
+                SplashState state = (SplashState) value;
+                j_2.e(state, "p0");
+                FrgPlash plash = (FrgPlash) this.o;
+                int defaultIndex = FrgPlash.defaultIndex;
+                // The bound receiver is this fragment; the check fails fast if it was never set.
+                Objects.requireNonNull(plash);
+                switch (state) {
+                    case HOME:
+                        c.r.b_2 directions = new c.r.b_2(R.id.action_fragmentSplash_to_fragmentHome);
+                        j_2.d(directions, "actionFragmentSplashToFragmentHome()");
+                        long delayMillis = plash.delayMillis;
+                        // Keep the splash screen up for the delay, then navigate home.
+                        new Handler(Looper.getMainLooper()).postDelayed(new NavigateRunnable(plash, directions), delayMillis);
+                        break;
+                }
+                return g.j_2.a;
+            }
+
+            public StateChangeHandler(FrgPlash plash) {
+                super(1, plash, FrgPlash.class, "onEventChanged", "onEventChanged(Llili/postegroo/webpostegro/asdasdasd1/SplashState;)V", 0);
+            }
+        }
+
+        StateChangeHandler observer = new StateChangeHandler(this);
+        j_2.e(this, "<this>");
+        j_2.e(liveData, "liveData");
+        j_2.e(observer, "observer");
+        // Observed with this fragment as lifecycle owner, so callbacks stop once it is gone;
+        // EventObserver wraps the handler.
+        liveData.e(this, new EventObserver(observer));
+    }
+
+    public FrgPlash() {
+        super(R.layout.frag_plash);
+
+        OwnerProvider ownerProvider = new OwnerProvider(this);
+        this.viewModel = e_2.u(this, q.a(PlashVM.class),
+                new StoreProvider(ownerProvider),
+                new FactoryProvider(ownerProvider, this));
+        // Delay in milliseconds before leaving the splash screen.
+        this.delayMillis = 1500L;
+    }
+}

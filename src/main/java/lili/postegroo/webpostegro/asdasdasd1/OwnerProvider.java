@@ -1,0 +1,23 @@
+package lili.postegroo.webpostegro.asdasdasd1;
+
+import c.m.b.q;
+
+import g.o.a.a;
+import g.o.b.k_2;
+
+/**
+ * Supplies the fragment itself as the view model store owner.
+ */
+public final class OwnerProvider extends k_2 implements a {
+    public final q fragment;
+
+    public OwnerProvider(q fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object b() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,182 @@
+package lili.postegroo.webpostegro.asdasdasd11;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.billing.BillingHelper;
+import app.databinding.VipBindingBase;
+import app.vip.BaseBindingFragment;
+import app.vip.ButtonClickListener;
+import app.vip.CloseClickListener;
+import app.vip.TextClickListener;
+
+import c.h.b.e_2;
+
+import com.android.billingclient.api.SkuDetails;
+
+import d.b.a.b.a;
+
+import g.o.a.l_2;
+import g.o.b.i_2;
+import g.o.b.j_2;
+import g.o.b.q;
+
+import lili.postegroo.webpostegro.R;
+
+/**
+ * Subscription screen that wires close, purchase and restore clicks and shows weekly, monthly and
+ * yearly prices as they load.
+ */
+public final class FragVip extends BaseBindingFragment {
+
+    public static final int defaultIndex = 0;
+    public BillingHelper billingHelper;
+    public final g.c_2 viewModel;
+
+    @Override
+    public FragVipVM getViewModel() {
+        return (FragVipVM) this.viewModel.getValue();
+    }
+
+    @Override
+    public void Y(View view, Bundle bundle) {
+        j_2.e(view, "view");
+
+        // The binding may be null, so every view access below is null-checked and silently skipped
+        // when missing.
+        VipBindingBase binding = (VipBindingBase) this.binding;
+        if (binding != null) {
+            ImageView closeButton = binding.closeButton;
+            if (closeButton != null) {
+                closeButton.setOnClickListener(new CloseClickListener(this));
+            }
+        }
+
+        // The binding is re-read before each block rather than cached across them.
+        binding = (VipBindingBase) this.binding;
+        if (binding != null) {
+            Button b = binding.button;
+            if (b != null) {
+                b.setOnClickListener(new ButtonClickListener(this));
+            }
+        }
+
+        // Runs when the weekly product details arrive and writes them into the first price slot.
+        final class WeeklyLoadedHandler
+                extends i_2
+                implements l_2 {
+            @Override
+            public Object m(Object value) {
+                SkuDetails details = (SkuDetails) value;
+                j_2.e(details, "p0");
+                FragVip fragment = (FragVip) this.o;
+                int defaultIndex = FragVip.defaultIndex;
+                // The binding is read when the details arrive, not at subscription time, so a
+                // torn-down view is simply skipped.
+                VipBindingBase vipBinding = (VipBindingBase) fragment.binding;
+                if (vipBinding != null) {
+                    TextView v = vipBinding.price1;
+                    if (v != null) {
+                        // Shown as the price text from details.a(), a slash, then the period
+                        // label, for example "X / " followed by the weekly label.
+                        v.setText(details.a() + " / " + fragment.v(R.string.senelikk));
+                    }
+                }
+                return g.j_2.a;
+            }
+
+            public WeeklyLoadedHandler(FragVip vip) {
+                super(1, vip, FragVip.class, "onHaftalikLoaded", "onHaftalikLoaded(Lcom/android/billingclient/api/SkuDetails;)V", 0);
+            }
+        }
+        // Each product subscription is tied to this fragment, so updates stop with its lifecycle.
+        a.t0(this, getBillingHelper().weeklyProduct, new WeeklyLoadedHandler(this));
+
+        // Same pattern as the weekly handler, but for the monthly product in the second price
+        // slot.
+        final class MonthlyLoadedHandler
+                extends i_2
+                implements l_2 {
+            @Override
+            public Object m(Object value) {
+                SkuDetails details = (SkuDetails) value;
+                j_2.e(details, "p0");
+                FragVip fragment = (FragVip) this.o;
+                int defaultIndex = FragVip.defaultIndex;
+                VipBindingBase vipBinding = (VipBindingBase) fragment.binding;
+                if (vipBinding != null) {
+                    TextView v = vipBinding.price2;
+                    if (v != null) {
+                        v.setText(details.a() + " / " + fragment.v(R.string.aylikk));
+                    }
+                }
+                return g.j_2.a;
+            }
+
+            public MonthlyLoadedHandler(FragVip vip) {
+                super(1, vip, FragVip.class, "onAylikLoaded", "onAylikLoaded(Lcom/android/billingclient/api/SkuDetails;)V", 0);
+            }
+        }
+        a.t0(this, getBillingHelper().monthlyProduct, new MonthlyLoadedHandler(this));
+
+        // Same pattern again for the yearly product in the third price slot.
+        final class YearlyLoadedHandler
+                extends i_2
+                implements l_2 {
+            @Override
+            public Object m(Object value) {
+                SkuDetails details = (SkuDetails) value;
+                j_2.e(details, "p0");
+                FragVip fragment = (FragVip) this.o;
+                int defaultIndex = FragVip.defaultIndex;
+                VipBindingBase vipBinding = (VipBindingBase) fragment.binding;
+                if (vipBinding != null) {
+                    TextView v = vipBinding.price3;
+                    if (v != null) {
+                        v.setText(details.a() + " / " + fragment.v(R.string.yillk));
+                    }
+                }
+                return g.j_2.a;
+            }
+
+            public YearlyLoadedHandler(FragVip vip) {
+                super(1, vip, FragVip.class, "onYillikLoaded", "onYillikLoaded(Lcom/android/billingclient/api/SkuDetails;)V", 0);
+            }
+        }
+        a.t0(this, getBillingHelper().yearlyProduct, new YearlyLoadedHandler(this));
+
+        binding = (VipBindingBase) this.binding;
+        if (binding != null) {
+            TextView view2 = binding.restoreText;
+            if (view2 != null) {
+                view2.setOnClickListener(new TextClickListener(this));
+            }
+        }
+    }
+
+    /**
+     * billingHelper must be assigned before use; if it is still null, this throws instead of
+     * returning null.
+     */
+    public final BillingHelper getBillingHelper() {
+        BillingHelper helper = this.billingHelper;
+        if (helper != null) {
+            return helper;
+        }
+        // Throws, naming the property, so the null return below is never reached.
+        j_2.k("faturalandirmaYardimcisi");
+        throw null;
+    }
+
+    public FragVip() {
+        super(R.layout.dwqdawd213);
+
+        OwnerProvider ownerProvider = new OwnerProvider(this);
+        this.viewModel = e_2.u(this, q.a(FragVipVM.class),
+                new StoreProvider(ownerProvider),
+                new FactoryProvider(ownerProvider, this));
+    }
+}

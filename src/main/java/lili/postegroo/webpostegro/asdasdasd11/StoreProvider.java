@@ -1,0 +1,28 @@
+package lili.postegroo.webpostegro.asdasdasd11;
+
+import c.p.e0;
+import c.p.f0;
+
+import g.o.a.a;
+import g.o.b.j_2;
+import g.o.b.k_2;
+
+/**
+ * Resolves the view model store lazily from the owner producer's result.
+ */
+public final class StoreProvider extends k_2 implements a {
+    public final a ownerProducer;
+
+    @Override
+    public Object b() {
+        // The cast assumes the owner is an f0; any other owner throws ClassCastException.
+        e0 store = ((f0) this.ownerProducer.b()).h();
+        j_2.d(store, "ownerProducer().viewModelStore");
+        return store;
+    }
+
+    public StoreProvider(a ownerProducerLambda) {
+        super(0);
+        this.ownerProducer = ownerProducerLambda;
+    }
+}
