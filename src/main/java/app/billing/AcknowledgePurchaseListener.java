@@ -1,5 +1,6 @@
 package app.billing;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
 import g.o.b.j_2;
@@ -13,13 +14,13 @@ public final class AcknowledgePurchaseListener {
         this.viewModel = helper;
         this.purchase = purchase;
     }
-    public final void onAcknowledgeResponse(d.a.a.a.g_2 billingResult) {
+    public final void onAcknowledgeResponse(BillingResult billingResult) {
         BillingHelper helper = this.viewModel;
         Purchase purchase = this.purchase;
-        if (billingResult.a == 0) {
+        if (billingResult.getResponseCode() == 0) {
             helper.savePremium(purchase);
         } else {
-            l.a.a.a_4.a(j_2.j("acknowledgeNonConsumablePurchasesAsync response is ", billingResult.b));
+            l.a.a.a_4.a(j_2.j("acknowledgeNonConsumablePurchasesAsync response is ", billingResult.getDebugMessage()));
         }
     }
 }

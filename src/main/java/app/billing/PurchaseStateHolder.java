@@ -3,6 +3,6 @@ package app.billing;
 import c.p.t;
 
 public final class PurchaseStateHolder {
-    public final t<Boolean> purchasedState = new t<>();
-    public Boolean purchased;
+    public final t<Boolean> premiumLiveData = new t<>();
+    public Boolean isPremium;
 }

@@ -1,5 +1,6 @@
 package app.billing;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
 import g.o.b.j_2;
@@ -15,11 +16,11 @@ public final class PurchasesUpdatedListener {
     public PurchasesUpdatedListener(BillingHelper helper) {
         this.viewModel = helper;
     }
-    public final void onPurchasesUpdated(d.a.a.a.g_2 billingResult, List list) {
+    public final void onPurchasesUpdated(BillingResult billingResult, List list) {
         BillingHelper helper = this.viewModel;
         j_2.e(helper, "this$0");
         j_2.e(billingResult, "billingResult");
-        int responseCode = billingResult.a;
+        int responseCode = billingResult.getResponseCode();
         if (responseCode != 0 || list == null) {
             if (responseCode == 1) {
                 l.a.a.a_4.b("USER_CANCELED");

@@ -1,5 +1,6 @@
 package app.billing;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
 import h.a.g0;
@@ -12,9 +13,9 @@ public final class RestorePurchasesListener {
     public RestorePurchasesListener(BillingHelper helper) {
         this.viewModel = helper;
     }
-    public final void onQueryPurchases(d.a.a.a.g_2 billingResult, List list) {
+    public final void onQueryPurchases(BillingResult billingResult, List list) {
         BillingHelper helper = this.viewModel;
-        int responseCode = billingResult.a;
+        int responseCode = billingResult.getResponseCode();
         if (responseCode == 0) {
             l.a.a.a_4.b(list.toString());
             if (list.size() > 0) {

@@ -62,7 +62,7 @@ public class HomeBinding extends HomeBindingBase implements ClickListenerImpl.Li
     public HomeBinding(d_2 bindingComponent, View root) {
 
         // 7 slots: the root, cards 1 to 4, then the logo at 5 and the description at 6.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
 
     }
 
@@ -93,11 +93,11 @@ public class HomeBinding extends HomeBindingBase implements ClickListenerImpl.Li
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -115,19 +115,27 @@ public class HomeBinding extends HomeBindingBase implements ClickListenerImpl.Li
     }
 
     @Override
-    public boolean e() {
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int dExtras) {
+    public boolean onFieldChange(int localFieldId, Object object, int dExtras) {
         return false;
     }
 
     @Override
-    public boolean n(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if(1 == variableId){
             AnaGorunumModeli variable2 = (AnaGorunumModeli) variable;
@@ -135,8 +143,8 @@ public class HomeBinding extends HomeBindingBase implements ClickListenerImpl.Li
             synchronized (this) {
                 mDirtyFlags |= 1;
             }
-            b(1);
-            l();
+            notifyPropertyChanged(1);
+            requestRebind();
         } else {
 
             variableSet = false;
@@ -152,7 +160,7 @@ public class HomeBinding extends HomeBindingBase implements ClickListenerImpl.Li
                 if (viewModel != null) {
                     // When premiumState is already TRUE, the flag lookup is skipped and the VIP
                     // event is sent.
-                    if (!j_2.a(viewModel.premiumState.value, Boolean.TRUE)) {
+                    if (!j_2.a(viewModel.premiumState.getValue(), Boolean.TRUE)) {
                         // Reads the "premiumActive" remote config flag: activated values first, then defaults
                         boolean premiumActive = false;
                         m handler = d.b.a.b.a.V(d.b.b.v.a.a).h;
@@ -212,21 +220,21 @@ public class HomeBinding extends HomeBindingBase implements ClickListenerImpl.Li
                             return;
                         }
                     }
-                    viewModel.repository.vipCard().d(new ShowVipEvent(viewModel));
+                    viewModel.repository.fetchLeastUsedUser().addOnSuccessListener(new ShowVipEvent(viewModel));
                 }
                 break;
             }
             case 2: {
                 AnaGorunumModeli viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.repository.webCard().d(new ShowWebEvent(viewModel));
+                    viewModel.repository.fetchUserAgreement().addOnSuccessListener(new ShowWebEvent(viewModel));
                 }
                 break;
             }
             case 3: {
                 AnaGorunumModeli viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.repository.settingsCard().d(new ShowSettingsEvent(viewModel));
+                    viewModel.repository.fetchPrivacyPolicy().addOnSuccessListener(new ShowSettingsEvent(viewModel));
                 }
                 break;
             }

@@ -29,7 +29,7 @@ public class InternetBinding extends BaseWebViewBinding {
 
     public InternetBinding(d_2 bindingComponent, View root) {
         // 2 is the number of slots: the root plus one id-mapped view.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private InternetBinding(d_2 bindingComponent, View root, Object[] bindings) {
@@ -42,30 +42,38 @@ public class InternetBinding extends BaseWebViewBinding {
             // Bit 2 marks the initial full bind; it is cleared by the first update.
             mDirtyFlags = 2;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int dExtras) {
+    public boolean onFieldChange(int localFieldId, Object object, int dExtras) {
         return false;
     }
 
     @Override
-    public boolean n(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             // Variable 1 is accepted, so setting it reports success, but it is not stored or used.

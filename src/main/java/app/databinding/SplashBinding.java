@@ -28,7 +28,7 @@ public class SplashBinding extends SplashBindingBase {
     public SplashBinding(d_2 bindingComponent, View root) {
 
         // 2 slots: the root at 0 and the logo at 1.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
 
     }
 
@@ -45,30 +45,38 @@ public class SplashBinding extends SplashBindingBase {
             // Bit 2 is the initial bind and the only flag this binding uses.
             mDirtyFlags = 2;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int dExtras) {
+    public boolean onFieldChange(int localFieldId, Object object, int dExtras) {
         return false;
     }
 
     @Override
-    public boolean n(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if(1 == variableId){
             // Variable 1 is accepted but not stored.

@@ -52,7 +52,7 @@ public class VipBinding extends VipBindingBase implements ClickListenerImpl.List
     public VipBinding(d_2 bindingComponent, View root) {
 
         // 17 slots cover indices 0 to 16.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 17, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
 
     }
 
@@ -98,11 +98,11 @@ public class VipBinding extends VipBindingBase implements ClickListenerImpl.List
             // Bit 4 is the initial bind; it also triggers the one-time listener setup in c().
             mDirtyFlags = 4;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Dirty bits: 1 means selectedPlan changed, 2 means the view model changed, 4 means the
         // initial bind. Mask 7 covers all three.
         long dirtyFlags;
@@ -122,36 +122,11 @@ public class VipBinding extends VipBindingBase implements ClickListenerImpl.List
             }
 
             // Observe the selected plan LiveData as local field 0
-            s = true;
-            try {
-                ViewDataBinding.e_2 listenerCreator = ViewDataBinding.d_4;
-                if (selectedPlan == null) {
-                    ViewDataBinding.h_2 listener = this.j[0];
-                    if (listener != null) {
-                        listener.a();
-                    }
-                } else {
-                    ViewDataBinding.h_2[] listeners = this.j;
-                    ViewDataBinding.h_2 listener = listeners[0];
-                    if (listener != null) {
-                        if (listener.c != selectedPlan) {
-                            ViewDataBinding.h_2 current = listeners[0];
-                            if (current != null) {
-                                current.a();
-                            }
-                            k(0, selectedPlan, listenerCreator);
-                        }
-                    } else {
-                        k(0, selectedPlan, listenerCreator);
-                    }
-                }
-            } finally {
-                s = false;
-            }
+            updateLiveDataRegistration(0, selectedPlan);
 
             Integer value = null;
             if (selectedPlan != null) {
-                value = (Integer) selectedPlan.d();
+                value = (Integer) selectedPlan.getValue();
             }
             // A null view model or a null value gives plan 0, so no row is selected.
             int plan = value == null ? 0 : value;
@@ -182,14 +157,22 @@ public class VipBinding extends VipBindingBase implements ClickListenerImpl.List
     }
 
     @Override
-    public boolean e() {
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 4;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int dExtras) {
+    public boolean onFieldChange(int localFieldId, Object object, int dExtras) {
         boolean changed = false;
         // Only local field 0, the selectedPlan LiveData, is watched; dExtras 0 marks bit 1 dirty.
         if (localFieldId != 0) {
@@ -206,7 +189,7 @@ public class VipBinding extends VipBindingBase implements ClickListenerImpl.List
     }
 
     @Override
-    public boolean n(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             FragVipVM variable2 = (FragVipVM) variable;
@@ -215,8 +198,8 @@ public class VipBinding extends VipBindingBase implements ClickListenerImpl.List
                 // Bit 2 forces the plan state to be re-read from the new view model.
                 mDirtyFlags |= 2;
             }
-            b(1);
-            l();
+            notifyPropertyChanged(1);
+            requestRebind();
         } else {
             variableSet = false;
         }

@@ -13,7 +13,7 @@ import app.ui.base.BaseBindingFragment;
 import c.p.b0;
 import c.p.d0;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import e.a.a.c.c.f_2;
 
@@ -42,7 +42,7 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, M extends b0> 
 
     @Override
     public void C(Activity activity) {
-        R = true;
+        super.C(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
 
         d.b.a.b.a.o(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -54,7 +54,7 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, M extends b0> 
     @Override
     public LayoutInflater N(Bundle savedInstanceState) {
         LayoutInflater inflater = super.N(savedInstanceState);
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void inject() {
@@ -78,7 +78,7 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, M extends b0> 
 
     public final void initializeComponentContext() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.i(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.i(), this);
         }
     }
 

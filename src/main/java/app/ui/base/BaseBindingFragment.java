@@ -44,22 +44,22 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, M extends b
             if (d0 == null) {
                 throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
             }
-            binding.m(d0);
+            binding.setLifecycleOwner(d0);
         }
         B binding2 = this.binding;
         if (binding2 != null) {
             // Binds the hosting FragNunuBew's view model as variable 1
-            binding2.n(1, ((FragNunuBew)this).viewModelLazy.getValue());
+            binding2.setVariable(1, ((FragNunuBew)this).viewModelLazy.getValue());
         }
         B binding3 = this.binding;
         // Returns null when inflation produced no binding.
-        return binding3 == null ? null : binding3.k;
+        return binding3 == null ? null : binding3.getRoot();
     }
 
     @Override
     public void K() {
         // Clearing the binding when the view is destroyed stops it holding the dead view tree.
-        R = true;
+        super.K();
         binding = null;
     }
 }

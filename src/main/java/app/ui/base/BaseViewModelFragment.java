@@ -47,21 +47,21 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, M extends
 			if (d0 == null) {
 				throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
 			}
-			binding.m(d0);
+			binding.setLifecycleOwner(d0);
 		}
 		B binding2 = this.binding;
 		if (binding2 != null) {
-			binding2.n(1, getViewModel());
+			binding2.setVariable(1, getViewModel());
 		}
 		B binding3 = this.binding;
 		// Returns null when inflation produced no binding.
-		return binding3 == null ? null : binding3.k;
+		return binding3 == null ? null : binding3.getRoot();
 	}
 
 	@Override
 	public void K() {
 		// Drops the binding with the view so it is rebuilt on the next view creation.
-		R = true;
+		super.K();
 		binding = null;
 	}
 }

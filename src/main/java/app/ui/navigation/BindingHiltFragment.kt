@@ -9,19 +9,18 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.databinding.ViewDataBinding;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseViewModelFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import e.a.a.c.c.f_2;
 import e.a.b.b_2;
 
 import lili.postegroo.webpostegro.asdasdasd2.ParcacikAna;
 
-abstract class BindingHiltFragment<B : ViewDataBinding, M : ViewModel> :
+abstract class BindingHiltFragment<B : ViewDataBinding, M : c.p.b0> :
     BaseViewModelFragment<B, M>, b_2 {
     private var injected = false
 
@@ -77,7 +76,7 @@ abstract class BindingHiltFragment<B : ViewDataBinding, M : ViewModel> :
      */
     private fun initializeComponentContext() {
         if (contextWrapper == null) {
-            contextWrapper = FragmentContextWrapper(super.getContext(), this)
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this)
         }
     }
 
@@ -107,6 +106,6 @@ abstract class BindingHiltFragment<B : ViewDataBinding, M : ViewModel> :
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         val layoutInflater = super.onGetLayoutInflater(savedInstanceState)
         // Inflated views get a context that carries this fragment.
-        return LayoutInflater.from(FragmentContextWrapper(layoutInflater, this))
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this))
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.event.EventObserver;
 import app.livedata.SingleLiveEvent;
-import app.splash.BaseFragment;
+import app.ui.base.BaseViewModelFragment;
 import app.splash.NavigateRunnable;
 import app.splash.SplashState;
 
@@ -27,7 +27,7 @@ import lili.postegroo.webpostegro.R;
  * Splash fragment that waits for its view model's state event and, on HOME, navigates to the home
  * screen after a fixed delay.
  */
-public final class FrgPlash extends BaseFragment {
+public final class FrgPlash extends BaseViewModelFragment {
 
     public static final int defaultIndex = 0;
     public final g.c_2 viewModel;

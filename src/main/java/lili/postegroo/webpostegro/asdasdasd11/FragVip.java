@@ -80,9 +80,9 @@ public final class FragVip extends BaseBindingFragment {
                 if (vipBinding != null) {
                     TextView v = vipBinding.price1;
                     if (v != null) {
-                        // Shown as the price text from details.a(), a slash, then the period
+                        // Shown as the price text from details.getPrice(), a slash, then the period
                         // label, for example "X / " followed by the weekly label.
-                        v.setText(details.a() + " / " + fragment.v(R.string.senelikk));
+                        v.setText(details.getPrice() + " / " + fragment.v(R.string.senelikk));
                     }
                 }
                 return g.j_2.a;
@@ -110,7 +110,7 @@ public final class FragVip extends BaseBindingFragment {
                 if (vipBinding != null) {
                     TextView v = vipBinding.price2;
                     if (v != null) {
-                        v.setText(details.a() + " / " + fragment.v(R.string.aylikk));
+                        v.setText(details.getPrice() + " / " + fragment.v(R.string.aylikk));
                     }
                 }
                 return g.j_2.a;
@@ -136,7 +136,7 @@ public final class FragVip extends BaseBindingFragment {
                 if (vipBinding != null) {
                     TextView v = vipBinding.price3;
                     if (v != null) {
-                        v.setText(details.a() + " / " + fragment.v(R.string.yillk));
+                        v.setText(details.getPrice() + " / " + fragment.v(R.string.yillk));
                     }
                 }
                 return g.j_2.a;

@@ -4,11 +4,12 @@ import androidx.lifecycle.MutableLiveData
 
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener
+import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
-import app.billing.PurchasesUpdatedListener
+import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.android.billingclient.api.querySkuDetails
@@ -20,9 +21,11 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+import android.app.Activity
+
 import org.json.JSONObject
 
-class FaturalandirmaYardimcisi(private val paylasilanDepo: PreferenceStore, private val premiumCallback: PurchaseStateHolder) {
+class BillingHelper(private val paylasilanDepo: PreferenceStore, private val premiumCallback: PurchaseStateHolder) {
 
     lateinit var billingClient: BillingClient
 
@@ -30,9 +33,9 @@ class FaturalandirmaYardimcisi(private val paylasilanDepo: PreferenceStore, priv
     private var monthlySku: SkuDetails? = null
     private var yearlySku: SkuDetails? = null
 
-    val weeklyProduct = MutableLiveData<SkuDetails?>()
-    val monthlyProduct = MutableLiveData<SkuDetails?>()
-    val yearlyProduct = MutableLiveData<SkuDetails?>()
+    @JvmField val weeklyProduct = MutableLiveData<SkuDetails?>()
+    @JvmField val monthlyProduct = MutableLiveData<SkuDetails?>()
+    @JvmField val yearlyProduct = MutableLiveData<SkuDetails?>()
 
     suspend fun checkPremium() {
         val lastCheckDate = paylasilanDepo.prefs.getLong("SP_PREMIUM_CHECK_DATE", -1)
@@ -144,7 +147,22 @@ class FaturalandirmaYardimcisi(private val paylasilanDepo: PreferenceStore, priv
         }
     }
 
-    private fun savePremium(purchase: Purchase) {
+    fun restorePurchase() {
+        d.b.a.b.a.l0(h.a.q0.n, h.a.g0.b, null, RestorePurchaseContinuation(this, null), 2, null)
+    }
+
+    // Starts the purchase flow for plan 1 (weekly), 2 (monthly) or 3 (yearly), once its product has loaded
+    fun purchase(activity: Activity, plan: Int) {
+        val sku = when (plan) {
+            1 -> weeklySku
+            2 -> monthlySku
+            3 -> yearlySku
+            else -> null
+        } ?: return
+        billingClient.launchBillingFlow(activity, BillingFlowParams.newBuilder().setSkuDetails(sku).build())
+    }
+
+    fun savePremium(purchase: Purchase) {
         val json = JSONObject(purchase.getOriginalJson())
         val sku = json.get("productId").toString()
         GlobalScope.launch(Dispatchers.IO) {

@@ -1,0 +1,24 @@
+package app.ui.navigation;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.database.DataSnapshot;
+
+import lili.postegroo.webpostegro.asdasdasd2.AnaGorunumModeli;
+import lili.postegroo.webpostegro.asdasdasd2.adsasd12e;
+
+/**
+ * Opens the privacy policy.
+ */
+public final class ShowSettingsEvent implements OnSuccessListener<DataSnapshot> {
+
+    public final AnaGorunumModeli viewModel;
+
+    public ShowSettingsEvent(AnaGorunumModeli viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onSuccess(DataSnapshot policy) {
+        viewModel.navigationEvent.j(new WebLinkEvent.PRIVCAY_POLICY(new adsasd12e(policy)));
+    }
+}

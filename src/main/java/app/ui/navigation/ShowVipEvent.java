@@ -1,0 +1,27 @@
+package app.ui.navigation;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.database.DataSnapshot;
+
+import lili.postegroo.webpostegro.asdasdasd2.AnaGorunumModeli;
+import lili.postegroo.webpostegro.asdasdasd2.adsasd12e;
+
+/**
+ * Takes the least-used account, counts one more use of it and opens its site.
+ */
+public final class ShowVipEvent implements OnSuccessListener<DataSnapshot> {
+
+    public final AnaGorunumModeli viewModel;
+
+    public ShowVipEvent(AnaGorunumModeli viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onSuccess(DataSnapshot users) {
+        for (DataSnapshot user : users.getChildren()) {
+            viewModel.repository.incrementUsage(Long.parseLong(user.getKey()));
+            viewModel.navigationEvent.j(new WebLinkEvent.SECRET_PROFILE(new adsasd12e(user)));
+        }
+    }
+}

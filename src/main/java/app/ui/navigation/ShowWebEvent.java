@@ -1,0 +1,24 @@
+package app.ui.navigation;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.database.DataSnapshot;
+
+import lili.postegroo.webpostegro.asdasdasd2.AnaGorunumModeli;
+import lili.postegroo.webpostegro.asdasdasd2.adsasd12e;
+
+/**
+ * Opens the user agreement.
+ */
+public final class ShowWebEvent implements OnSuccessListener<DataSnapshot> {
+
+    public final AnaGorunumModeli viewModel;
+
+    public ShowWebEvent(AnaGorunumModeli viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onSuccess(DataSnapshot agreement) {
+        viewModel.navigationEvent.j(new WebLinkEvent.USER_AGREEMENT(new adsasd12e(agreement)));
+    }
+}

@@ -1,0 +1,29 @@
+package app.vip;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.navigation.BindingHiltFragment;
+
+import c.p.b0;
+
+import lili.postegroo.webpostegro.asdasdasd11.FragVip;
+
+/**
+ * Hilt base of the subscription screen: injects FragVip through the component, once.
+ */
+public abstract class BaseBindingFragment<B extends ViewDataBinding, M extends b0> extends BindingHiltFragment<B, M> {
+
+    public boolean injected = false;
+
+    public BaseBindingFragment(int layoutId) {
+        super(layoutId);
+    }
+
+    @Override
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((FragmentInjector) d()).inject((FragVip) this);
+        }
+    }
+}

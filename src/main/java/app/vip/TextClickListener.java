@@ -1,0 +1,22 @@
+package app.vip;
+
+import android.view.View;
+
+import lili.postegroo.webpostegro.asdasdasd11.FragVip;
+
+/**
+ * Restores the purchases.
+ */
+public final class TextClickListener implements View.OnClickListener {
+
+    public final FragVip fragment;
+
+    public TextClickListener(FragVip fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        fragment.getBillingHelper().restorePurchase();
+    }
+}

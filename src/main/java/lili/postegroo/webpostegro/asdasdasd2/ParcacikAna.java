@@ -1,0 +1,64 @@
+package lili.postegroo.webpostegro.asdasdasd2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.navigation.NavDirections;
+
+import app.databinding.HomeBinding;
+import app.event.EventObserver;
+import app.splash.NavigateRunnable;
+import app.ui.navigation.ActionFragmentHomeToPostegroWeb;
+import app.ui.navigation.BindingHiltFragment;
+import app.ui.navigation.WebLinkEvent;
+
+import c.h.b.e_2;
+
+import g.o.b.j_2;
+import g.o.b.q;
+
+import lili.postegroo.webpostegro.R;
+import lili.postegroo.webpostegro.asdasdasd1.FactoryProvider;
+import lili.postegroo.webpostegro.asdasdasd1.OwnerProvider;
+import lili.postegroo.webpostegro.asdasdasd1.StoreProvider;
+
+/**
+ * Home screen: follows the view model's navigation events to the VIP screen or to a site.
+ */
+public final class ParcacikAna extends BindingHiltFragment<HomeBinding, AnaGorunumModeli> {
+
+    public final g.c_2 viewModel;
+
+    @Override
+    public AnaGorunumModeli getViewModel() {
+        return (AnaGorunumModeli) this.viewModel.getValue();
+    }
+
+    @Override
+    public void Y(View view, Bundle bundle) {
+        j_2.e(view, "view");
+        getViewModel().navigationEvent.e(getViewLifecycleOwner(), new EventObserver<WebLinkEvent>(event -> {
+            NavDirections directions;
+            if (event instanceof WebLinkEvent.SECRET_PROFILE) {
+                directions = new ActionFragmentHomeToPostegroWeb(((WebLinkEvent.SECRET_PROFILE) event).getPostegroURL());
+            } else if (event instanceof WebLinkEvent.USER_AGREEMENT) {
+                directions = new ActionFragmentHomeToPostegroWeb(((WebLinkEvent.USER_AGREEMENT) event).getPostegroURL());
+            } else if (event instanceof WebLinkEvent.PRIVCAY_POLICY) {
+                directions = new ActionFragmentHomeToPostegroWeb(((WebLinkEvent.PRIVCAY_POLICY) event).getPostegroURL());
+            } else {
+                directions = new c.r.b_2(R.id.action_fragmentHome_to_fragmentVip);
+            }
+            new NavigateRunnable(this, directions).run();
+            return g.j_2.a;
+        }));
+    }
+
+    public ParcacikAna() {
+        super(R.layout.frag_home);
+
+        OwnerProvider ownerProvider = new OwnerProvider(this);
+        this.viewModel = e_2.u(this, q.a(AnaGorunumModeli.class),
+                new StoreProvider(ownerProvider),
+                new FactoryProvider(ownerProvider, this));
+    }
+}

@@ -1,0 +1,46 @@
+package lili.postegroo.webpostegro.asdasdasd7;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.databinding.InternetBinding;
+import app.webview.BaseHiltFragment;
+import app.webview.InterceptingWebViewClient;
+import app.webview.WebFragmentArgs;
+
+import c.h.b.e_2;
+
+import g.o.b.j_2;
+import g.o.b.q;
+
+import lili.postegroo.webpostegro.R;
+import lili.postegroo.webpostegro.asdasdasd1.FactoryProvider;
+import lili.postegroo.webpostegro.asdasdasd1.OwnerProvider;
+import lili.postegroo.webpostegro.asdasdasd1.StoreProvider;
+import lili.postegroo.webpostegro.asdasdasd2.adsasd12e;
+
+/**
+ * Web screen: shows the site given as its argument through the intercepting client.
+ */
+public final class FragNunuBew extends BaseHiltFragment<InternetBinding, NunuVM> {
+
+    public final g.c_2 viewModelLazy;
+
+    @Override
+    public void Y(View view, Bundle bundle) {
+        j_2.e(view, "view");
+        adsasd12e site = WebFragmentArgs.fromBundle(requireArguments()).getPostegroURL();
+        LeleVebGorunum webView = this.binding.webView;
+        webView.setWebViewClient(new InterceptingWebViewClient(site));
+        webView.loadUrl(site.getUrl());
+    }
+
+    public FragNunuBew() {
+        super(R.layout.frag_web);
+
+        OwnerProvider ownerProvider = new OwnerProvider(this);
+        this.viewModelLazy = e_2.u(this, q.a(NunuVM.class),
+                new StoreProvider(ownerProvider),
+                new FactoryProvider(ownerProvider, this));
+    }
+}
