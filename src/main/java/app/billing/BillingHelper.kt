@@ -1,5 +1,7 @@
 package app.billing
 
+import android.app.Activity
+
 import androidx.lifecycle.MutableLiveData
 
 import com.android.billingclient.api.AcknowledgePurchaseParams
@@ -20,8 +22,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-
-import android.app.Activity
 
 import org.json.JSONObject
 
