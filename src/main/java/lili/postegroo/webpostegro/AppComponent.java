@@ -85,6 +85,7 @@ public final class AppComponent implements GeneratedComponent,
         return this;
     }
 
+    // The home and web screens need nothing injected: their view models come from the factory below
     @Override
     public void inject(ParcacikAna fragmentHome) {
     }
