@@ -56,7 +56,7 @@ public final class AppComponent implements GeneratedComponent,
 
     public AppComponent(Application application) {
         this.application = application;
-        PreferenceStore store = new PreferenceStore(application.getSharedPreferences("postegro", Context.MODE_PRIVATE));
+        PreferenceStore store = new PreferenceStore(application.getSharedPreferences("premium", Context.MODE_PRIVATE));
         billingHelper = new BillingHelper(store, purchaseStateHolder);
         billingHelper.billingClient = BillingClient.newBuilder(application)
                 .setListener(new PurchasesUpdatedListener(billingHelper)::onPurchasesUpdated)

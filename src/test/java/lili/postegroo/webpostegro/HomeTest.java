@@ -36,7 +36,7 @@ public class HomeTest {
     }
 
     private void assertWebScreenOn(String url) {
-        assertEquals(R.id.fragmentPostegroWeb, app.screen());
+        assertEquals(R.id.fragmentWeb, app.screen());
         FragNunuBew web = (FragNunuBew) app.fragment();
         assertEquals(url, shadowOf(web.binding.webView).getLastLoadedUrl());
     }

@@ -26,7 +26,7 @@ public class VipTest {
     @Before
     public void start() throws Exception {
         app = new AppDriver();
-        prefs = app.app.getSharedPreferences("postegro", Context.MODE_PRIVATE);
+        prefs = app.app.getSharedPreferences("premium", Context.MODE_PRIVATE);
     }
 
     private VipBinding openVip() {

@@ -66,11 +66,11 @@ public class WebTest {
     @Test
     public void requestsGoThroughOkHttpWithTheSiteHeaders() throws Exception {
         InterceptingWebViewClient client = new InterceptingWebViewClient(
-                new adsasd12e(base + "/home", null, "X-Account=two@@@X-Client=postegro"));
+                new adsasd12e(base + "/home", null, "X-Account=two@@@X-Client=web"));
         WebResourceResponse response = client.shouldInterceptRequest(null, request(" " + base + "/page "));
         assertEquals("hello", new String(response.getData().readAllBytes(), StandardCharsets.UTF_8));
         assertEquals("two", seen.get("x-account"));
-        assertEquals("postegro", seen.get("x-client"));
+        assertEquals("web", seen.get("x-client"));
     }
 
     @Test
