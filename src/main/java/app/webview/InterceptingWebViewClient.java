@@ -19,10 +19,13 @@ import j.f0;
 import j.h0;
 import j.x;
 
+import java.nio.charset.Charset;
 import java.util.List;
 import java.util.Objects;
 
 import lili.postegroo.webpostegro.asdasdasd2.adsasd12e;
+
+import okhttp3.MediaType;
 
 public final class InterceptingWebViewClient extends WebViewClient {
     public final adsasd12e site;
@@ -42,6 +45,11 @@ public final class InterceptingWebViewClient extends WebViewClient {
                 y dispatcher = g0.a;
                 d.b.a.b.a.l0(n, k_2.c, null, new InterceptLoadUrlContinuation(view, this, null), 2, null);
             }
+        }
+
+        // WebResourceRequest holds no body, so the WebView sends any request but a GET itself
+        if (request != null && !"GET".equals(request.getMethod())) {
+            return null;
         }
 
         String requestUrl = String.valueOf(request == null ? null : request.getUrl());
@@ -87,11 +95,11 @@ public final class InterceptingWebViewClient extends WebViewClient {
             String url = requestUrl.subSequence(start, end + 1).toString();
             okHttpRequest.e(url);
 
-            // extra headers are "name=value" pairs separated by "@@@"
+            // extra headers are "name=value" pairs separated by "@@@"; the value runs to the pair's end
             if (this.site.getHeaders() != null) {
                 for (Object header : e_2.v(this.site.getHeaders(), new String[]{"@@@"}, false, 0, 6)) {
                     String twoParts = (String) header;
-                    List keyValueList = e_2.v(twoParts, new String[]{"="}, false, 0, 6);
+                    List keyValueList = e_2.v(twoParts, new String[]{"="}, false, 2, 2);
                     String name = (String) keyValueList.get(0);
 
                     String value = (String) keyValueList.get(1);
@@ -112,13 +120,13 @@ public final class InterceptingWebViewClient extends WebViewClient {
             d0 builtRequest = okHttpRequest.a();
             j_2.e(builtRequest, "request");
             f0 response = new j.k0.g.e_2(okHttp, builtRequest, false).d();
-            String header = response.s.a("content-encoding");
-            if (header == null) {
-                header = "utf-8";
-            }
+            // the MIME type and charset come from the content type, "type/subtype; charset=name"
+            MediaType contentType = MediaType.parse(String.valueOf(response.s.a("content-type")));
+            Charset charset = contentType == null ? null : contentType.charset();
+            String header = charset == null ? "utf-8" : charset.name();
 
             h0 body = response.t;
-            return new WebResourceResponse(null, header, body == null ? null : body.e().H());
+            return new WebResourceResponse(contentType == null ? null : contentType.type() + "/" + contentType.subtype(), header, body == null ? null : body.e().H());
         } catch (Exception e) {
             return null;
         }

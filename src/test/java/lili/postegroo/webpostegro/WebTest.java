@@ -2,6 +2,7 @@ package lili.postegroo.webpostegro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
@@ -39,6 +40,7 @@ public class WebTest {
         server.createContext("/", exchange -> {
             exchange.getRequestHeaders().forEach((name, values) -> seen.put(name.toLowerCase(), values.get(0)));
             byte[] body = "hello".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/html; charset=iso-8859-1");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -52,13 +54,13 @@ public class WebTest {
         server.stop(0);
     }
 
-    private static WebResourceRequest request(String url) {
+    private static WebResourceRequest request(String method, String url) {
         return new WebResourceRequest() {
             public Uri getUrl() { return Uri.parse(url); }
             public boolean isForMainFrame() { return true; }
             public boolean isRedirect() { return false; }
             public boolean hasGesture() { return false; }
-            public String getMethod() { return "GET"; }
+            public String getMethod() { return method; }
             public Map<String, String> getRequestHeaders() { return Map.of(); }
         };
     }
@@ -66,11 +68,21 @@ public class WebTest {
     @Test
     public void requestsGoThroughOkHttpWithTheSiteHeaders() throws Exception {
         InterceptingWebViewClient client = new InterceptingWebViewClient(
-                new adsasd12e(base + "/home", null, "X-Account=two@@@X-Client=web"));
-        WebResourceResponse response = client.shouldInterceptRequest(null, request(" " + base + "/page "));
+                new adsasd12e(base + "/home", null, "X-Account=two@@@X-Client=web@@@X-Token=dG9rZW4="));
+        WebResourceResponse response = client.shouldInterceptRequest(null, request("GET", " " + base + "/page "));
         assertEquals("hello", new String(response.getData().readAllBytes(), StandardCharsets.UTF_8));
+        assertEquals("text/html", response.getMimeType());
+        assertEquals("ISO-8859-1", response.getEncoding());
         assertEquals("two", seen.get("x-account"));
         assertEquals("web", seen.get("x-client"));
+        assertEquals("dG9rZW4=", seen.get("x-token"));
+    }
+
+    @Test
+    public void aPostIsLeftToTheWebView() {
+        InterceptingWebViewClient client = new InterceptingWebViewClient(new adsasd12e(base + "/home", null, null));
+        assertNull(client.shouldInterceptRequest(null, request("POST", base + "/form")));
+        assertTrue(seen.isEmpty());
     }
 
     @Test
@@ -78,11 +90,11 @@ public class WebTest {
         WebView view = new WebView(RuntimeEnvironment.getApplication());
         InterceptingWebViewClient client = new InterceptingWebViewClient(
                 new adsasd12e(base + "/home", base + "/logout@@@" + base + "/exit", null));
-        client.shouldInterceptRequest(view, request(base + "/page"));
+        client.shouldInterceptRequest(view, request("GET", base + "/page"));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(view).getLastLoadedUrl());
 
-        client.shouldInterceptRequest(view, request(base + "/exit"));
+        client.shouldInterceptRequest(view, request("GET", base + "/exit"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(base + "/home", shadowOf(view).getLastLoadedUrl());
     }
@@ -91,6 +103,6 @@ public class WebTest {
     public void anUnreachableUrlGivesNull() {
         server.stop(0);
         InterceptingWebViewClient client = new InterceptingWebViewClient(new adsasd12e(base + "/home", null, null));
-        assertNull(client.shouldInterceptRequest(null, request(base + "/page")));
+        assertNull(client.shouldInterceptRequest(null, request("GET", base + "/page")));
     }
 }
