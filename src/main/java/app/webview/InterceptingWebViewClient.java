@@ -123,10 +123,10 @@ public final class InterceptingWebViewClient extends WebViewClient {
             // the MIME type and charset come from the content type, "type/subtype; charset=name"
             MediaType contentType = MediaType.parse(String.valueOf(response.s.a("content-type")));
             Charset charset = contentType == null ? null : contentType.charset();
-            String header = charset == null ? "utf-8" : charset.name();
+            String encoding = charset == null ? "utf-8" : charset.name();
 
             h0 body = response.t;
-            return new WebResourceResponse(contentType == null ? null : contentType.type() + "/" + contentType.subtype(), header, body == null ? null : body.e().H());
+            return new WebResourceResponse(contentType == null ? null : contentType.type() + "/" + contentType.subtype(), encoding, body == null ? null : body.e().H());
         } catch (Exception e) {
             return null;
         }
