@@ -7,8 +7,6 @@ import app.databinding.InternetBinding;
 import app.databinding.SplashBinding;
 import app.databinding.VipBinding;
 
-import c.k.d_2;
-
 import lili.postegroo.webpostegro.R;
 
 /**
@@ -19,13 +17,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.frag_home) {
-            return new HomeBinding((d_2) component, view);
+            return new HomeBinding(component, view);
         } else if (layoutId == R.layout.frag_plash) {
-            return new SplashBinding((d_2) component, view);
+            return new SplashBinding(component, view);
         } else if (layoutId == R.layout.frag_web) {
-            return new InternetBinding((d_2) component, view);
+            return new InternetBinding(component, view);
         } else if (layoutId == R.layout.dwqdawd213) {
-            return new VipBinding((d_2) component, view);
+            return new VipBinding(component, view);
         }
         return null;
     }

@@ -1,8 +1,8 @@
 package app.billing;
 
-import c.p.t;
+import androidx.lifecycle.MutableLiveData;
 
 public final class PurchaseStateHolder {
-    public final t<Boolean> premiumLiveData = new t<>();
+    public final MutableLiveData<Boolean> premiumLiveData = new MutableLiveData<>();
     public Boolean isPremium;
 }

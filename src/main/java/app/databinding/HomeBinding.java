@@ -8,9 +8,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import c.k.d_2;
 
 import d.b.b.x.r.k_2;
 import d.b.b.x.r.m;
@@ -59,14 +58,14 @@ public class HomeBinding extends HomeBindingBase implements ClickListenerImpl.Li
 
     public final View.OnClickListener mCallback1;
 
-    public HomeBinding(d_2 bindingComponent, View root) {
+    public HomeBinding(DataBindingComponent bindingComponent, View root) {
 
         // 7 slots: the root, cards 1 to 4, then the logo at 5 and the description at 6.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
 
     }
 
-    private HomeBinding(d_2 bindingComponent, View root,
+    private HomeBinding(DataBindingComponent bindingComponent, View root,
           Object[] bindings) {
 
         super(bindingComponent, root, 0,
@@ -216,7 +215,7 @@ public class HomeBinding extends HomeBindingBase implements ClickListenerImpl.Li
                         // With the flag on, the card sends the same empty web-link event as card 4
                         // instead of showing VIP.
                         if (premiumActive) {
-                            viewModel.navigationEvent.j(WebLinkEvent.Empty.INSTANCE);
+                            viewModel.navigationEvent.setValue(WebLinkEvent.Empty.INSTANCE);
                             return;
                         }
                     }
@@ -241,7 +240,7 @@ public class HomeBinding extends HomeBindingBase implements ClickListenerImpl.Li
             case 4: {
                 AnaGorunumModeli viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.navigationEvent.j(WebLinkEvent.Empty.INSTANCE);
+                    viewModel.navigationEvent.setValue(WebLinkEvent.Empty.INSTANCE);
                 }
                 break;
             }

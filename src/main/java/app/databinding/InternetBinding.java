@@ -4,9 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import c.k.d_2;
 
 import lili.postegroo.webpostegro.R;
 import lili.postegroo.webpostegro.asdasdasd7.LeleVebGorunum;
@@ -27,12 +26,12 @@ public class InternetBinding extends BaseWebViewBinding {
         sViewsWithIds.put(R.id.internetGorunumu, 1);
     }
 
-    public InternetBinding(d_2 bindingComponent, View root) {
+    public InternetBinding(DataBindingComponent bindingComponent, View root) {
         // 2 is the number of slots: the root plus one id-mapped view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private InternetBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private InternetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LeleVebGorunum) bindings[1]);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);

@@ -5,9 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import c.k.d_2;
 
 import lili.postegroo.webpostegro.R;
 import lili.postegroo.webpostegro.asdasdasd1.PlashVM;
@@ -25,14 +24,14 @@ public class SplashBinding extends SplashBindingBase {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public SplashBinding(d_2 bindingComponent, View root) {
+    public SplashBinding(DataBindingComponent bindingComponent, View root) {
 
         // 2 slots: the root at 0 and the logo at 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
 
     }
 
-    private SplashBinding(d_2 bindingComponent, View root,
+    private SplashBinding(DataBindingComponent bindingComponent, View root,
           Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ImageView) bindings[1]);

@@ -7,12 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
-
-import c.k.d_2;
 
 import app.ui.listener.ClickListenerImpl;
 
@@ -49,14 +48,14 @@ public class VipBinding extends VipBindingBase implements ClickListenerImpl.List
 
     public final View.OnClickListener mCallback3;
 
-    public VipBinding(d_2 bindingComponent, View root) {
+    public VipBinding(DataBindingComponent bindingComponent, View root) {
 
         // 17 slots cover indices 0 to 16.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
 
     }
 
-    private VipBinding(d_2 bindingComponent, View root,
+    private VipBinding(DataBindingComponent bindingComponent, View root,
           Object[] bindings) {
         // The argument order must match the base constructor: plans sit at 1, 3 and 6, checks at
         // 2, 4 and 7, the subtitle at 5.

@@ -2,11 +2,12 @@ package app.livedata;
 
 import androidx.annotation.MainThread;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-class SingleLiveEvent<T> : c.p.t<T>() {
+class SingleLiveEvent<T> : MutableLiveData<T>() {
 
     /**
      * True between a setValue and its first delivery.

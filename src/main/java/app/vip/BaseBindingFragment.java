@@ -1,17 +1,16 @@
 package app.vip;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.navigation.BindingHiltFragment;
-
-import c.p.b0;
 
 import lili.postegroo.webpostegro.asdasdasd11.FragVip;
 
 /**
  * Hilt base of the subscription screen: injects FragVip through the component, once.
  */
-public abstract class BaseBindingFragment<B extends ViewDataBinding, M extends b0> extends BindingHiltFragment<B, M> {
+public abstract class BaseBindingFragment<B extends ViewDataBinding, M extends ViewModel> extends BindingHiltFragment<B, M> {
 
     public boolean injected = false;
 
@@ -23,7 +22,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, M extends b
     public void inject() {
         if (!injected) {
             injected = true;
-            ((FragmentInjector) d()).inject((FragVip) this);
+            ((FragmentInjector) generatedComponent()).inject((FragVip) this);
         }
     }
 }

@@ -17,6 +17,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        fragment.getBillingHelper().purchase(fragment.requireActivity(), fragment.getViewModel().selectedPlan.d());
+        fragment.getBillingHelper().purchase(fragment.requireActivity(), fragment.getViewModel().selectedPlan.getValue());
     }
 }

@@ -3,14 +3,14 @@ package app.webview;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import c.r.f_2;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
 import lili.postegroo.webpostegro.asdasdasd2.adsasd12e;
 
-public class WebFragmentArgs implements f_2 {
+public class WebFragmentArgs implements NavArgs {
   public final HashMap values = new HashMap();
   
   @SuppressWarnings("unchecked")

@@ -1,21 +1,16 @@
 // Shrunk helper class into which the build merged library calls (W0 Result.throwOnFailure, l0 launch,
-// o Hilt's Preconditions.checkState, R Hilt's view model factory for a fragment, V Firebase.remoteConfig)
+// V Firebase.remoteConfig)
 // and the app's own helpers: t0 observes a LiveData for an owner; i0 and h0 are the binding adapters that
 // mark a plan row selected and show its check mark.
 package d.b.a.b;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import c.p.d0;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.internal.Preconditions;
 import g.o.a.l_2;
 import g.o.a.p;
 import kotlin.ResultKt;
@@ -39,14 +34,6 @@ public final class a {
             Object unused) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
-    }
-
-    public static void o(boolean condition, String message) {
-        Preconditions.checkState(condition, message);
-    }
-
-    public static d0.b_2 R(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return d0.b_2.of(DefaultViewModelFactories.getFragmentFactory(fragment, delegate));
     }
 
     public static FirebaseRemoteConfig V(d.b.b.v.a firebase) {

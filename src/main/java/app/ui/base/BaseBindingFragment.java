@@ -5,12 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import c.k.e_2;
-import c.m.b.o0;
-import c.m.b.p;
-import c.p.b0;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
 
 import g.o.b.j_2;
 
@@ -19,7 +17,7 @@ import lili.postegroo.webpostegro.asdasdasd7.FragNunuBew;
 /**
  * Abstract fragment that inflates its layout with data binding.
  */
-public abstract class BaseBindingFragment<B extends ViewDataBinding, M extends b0> extends p {
+public abstract class BaseBindingFragment<B extends ViewDataBinding, M extends ViewModel> extends Fragment {
 
     public final int layoutId;
     public B binding;
@@ -32,19 +30,15 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, M extends b
     }
 
     @Override
-    public View J(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         j_2.e(inflater, "inflater");
         // Inflates without attaching to the parent; the caller attaches the returned root view.
-        binding = (B) e_2.b(inflater, layoutId, group, false);
+        binding = DataBindingUtil.inflate(inflater, layoutId, group, false);
         B binding = this.binding;
         if (binding != null) {
-            // The lifecycle owner must exist before it is set on the binding, otherwise the
-            // exception below is thrown.
-            o0 d0 = this.d0;
-            if (d0 == null) {
-                throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
-            }
-            binding.setLifecycleOwner(d0);
+            // The view's lifecycle owner exists only while the view is created; getViewLifecycleOwner()
+            // throws otherwise.
+            binding.setLifecycleOwner(getViewLifecycleOwner());
         }
         B binding2 = this.binding;
         if (binding2 != null) {
@@ -57,9 +51,9 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, M extends b
     }
 
     @Override
-    public void K() {
+    public void onDestroyView() {
         // Clearing the binding when the view is destroyed stops it holding the dead view tree.
-        super.K();
+        super.onDestroyView();
         binding = null;
     }
 }

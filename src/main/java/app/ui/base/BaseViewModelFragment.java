@@ -5,19 +5,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import c.k.e_2;
-import c.m.b.o0;
-import c.m.b.q;
-import c.p.b0;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
 
 import g.o.b.j_2;
 
 /**
  * Abstract fragment that inflates its layout with data binding and binds the view model from {@link #getViewModel()}.
  */
-public abstract class BaseViewModelFragment<B extends ViewDataBinding, M extends b0> extends q {
+public abstract class BaseViewModelFragment<B extends ViewDataBinding, M extends ViewModel> extends Fragment {
 
 
 	public final int layoutId;
@@ -36,18 +34,14 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, M extends
 	public abstract M getViewModel();
 
 	@Override
-	public View J(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
 		j_2.e(inflater, "inflater");
-		binding = (B) e_2.b(inflater, layoutId, group, false);
+		binding = DataBindingUtil.inflate(inflater, layoutId, group, false);
 		B binding = this.binding;
 		if (binding != null) {
-			// The view lifecycle owner must exist before it is set on the binding, otherwise the
-			// exception below is thrown.
-			o0 d0 = this.d0;
-			if (d0 == null) {
-				throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
-			}
-			binding.setLifecycleOwner(d0);
+			// The view's lifecycle owner exists only while the view is created; getViewLifecycleOwner()
+			// throws otherwise.
+			binding.setLifecycleOwner(getViewLifecycleOwner());
 		}
 		B binding2 = this.binding;
 		if (binding2 != null) {
@@ -59,9 +53,9 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, M extends
 	}
 
 	@Override
-	public void K() {
+	public void onDestroyView() {
 		// Drops the binding with the view so it is rebuilt on the next view creation.
-		super.K();
+		super.onDestroyView();
 		binding = null;
 	}
 }

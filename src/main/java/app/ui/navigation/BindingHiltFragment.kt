@@ -9,38 +9,39 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseViewModelFragment;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-
-import e.a.a.c.c.f_2;
-import e.a.b.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import lili.postegroo.webpostegro.asdasdasd2.ParcacikAna;
 
-abstract class BindingHiltFragment<B : ViewDataBinding, M : c.p.b0> :
-    BaseViewModelFragment<B, M>, b_2 {
+abstract class BindingHiltFragment<B : ViewDataBinding, M : ViewModel> :
+    BaseViewModelFragment<B, M>, GeneratedComponentManager<Any> {
     private var injected = false
 
     // The lazy reference to the component manager.
     @Volatile
-    private var componentManager: f_2? = null
+    private var componentManager: FragmentComponentManager? = null
 
     /**
      * Double-checked lazy creation; the volatile field keeps a half-built manager from being seen
      * by other threads.
      */
-    final override fun d(): Any {
+    final override fun generatedComponent(): Any {
         if (componentManager == null) {
             synchronized(componentLock) {
                 if (componentManager == null) componentManager =
-                    f_2(this)
+                    FragmentComponentManager(this)
             }
         }
         // Not null here, since the block above assigns it when it was null.
-        return componentManager!!.d()
+        return componentManager!!.generatedComponent()
     }
 
     // Lock used to guard the lazy component manager.
@@ -69,7 +70,7 @@ abstract class BindingHiltFragment<B : ViewDataBinding, M : c.p.b0> :
     }
 
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        d.b.a.b.a.R(this, super.getDefaultViewModelProviderFactory())
+        DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
 
     /**
      * Wraps the host context once, so later calls reuse the same wrapper.
@@ -87,7 +88,7 @@ abstract class BindingHiltFragment<B : ViewDataBinding, M : c.p.b0> :
         if (!injected) {
             // Set before the inject call, so a re-entrant call does not inject twice.
             injected = true
-            (d() as FragmentInjector).inject(this as ParcacikAna)
+            (generatedComponent() as FragmentInjector).inject(this as ParcacikAna)
         }
     }
 
@@ -95,8 +96,8 @@ abstract class BindingHiltFragment<B : ViewDataBinding, M : c.p.b0> :
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
         // Fails if a second attach brings a different activity than the one already wrapped.
-        d.b.a.b.a.o(
-            contextWrapper == null || f_2.b(contextWrapper) === activity,
+        Preconditions.checkState(
+            contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) === activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         )
         initializeComponentContext()

@@ -19,6 +19,6 @@ public final class ShowSettingsEvent implements OnSuccessListener<DataSnapshot> 
 
     @Override
     public void onSuccess(DataSnapshot policy) {
-        viewModel.navigationEvent.j(new WebLinkEvent.PRIVCAY_POLICY(new adsasd12e(policy)));
+        viewModel.navigationEvent.setValue(new WebLinkEvent.PRIVCAY_POLICY(new adsasd12e(policy)));
     }
 }

@@ -21,7 +21,7 @@ public final class ShowVipEvent implements OnSuccessListener<DataSnapshot> {
     public void onSuccess(DataSnapshot users) {
         for (DataSnapshot user : users.getChildren()) {
             viewModel.repository.incrementUsage(Long.parseLong(user.getKey()));
-            viewModel.navigationEvent.j(new WebLinkEvent.SECRET_PROFILE(new adsasd12e(user)));
+            viewModel.navigationEvent.setValue(new WebLinkEvent.SECRET_PROFILE(new adsasd12e(user)));
         }
     }
 }

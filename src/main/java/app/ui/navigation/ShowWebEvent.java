@@ -19,6 +19,6 @@ public final class ShowWebEvent implements OnSuccessListener<DataSnapshot> {
 
     @Override
     public void onSuccess(DataSnapshot agreement) {
-        viewModel.navigationEvent.j(new WebLinkEvent.USER_AGREEMENT(new adsasd12e(agreement)));
+        viewModel.navigationEvent.setValue(new WebLinkEvent.USER_AGREEMENT(new adsasd12e(agreement)));
     }
 }

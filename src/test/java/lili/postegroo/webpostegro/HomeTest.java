@@ -90,7 +90,7 @@ public class HomeTest {
         for (Object[] c : cases) {
             remoteConfig.e = c[0] == null ? null : new JSONObject().put("premiumActive", c[0]);
             remoteConfig.f = c[1] == null ? null : new JSONObject().put("premiumActive", c[1]);
-            app.app.component.purchaseStateHolder.premiumLiveData.j((Boolean) c[2]);
+            app.app.component.purchaseStateHolder.premiumLiveData.setValue((Boolean) c[2]);
             WebLinkEvent before = home.viewModel.navigationEvent.getValue();
             home.onClick(1, null);
             shadowOf(Looper.getMainLooper()).idle();

@@ -1,8 +1,8 @@
 package lili.postegroo.webpostegro.asdasdasd1;
 
-import c.m.b.q;
-import c.p.d0;
-import c.p.i_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import g.o.a.a;
 import g.o.b.j_2;
@@ -16,33 +16,33 @@ public final class FactoryProvider extends k_2 implements a {
 
     public final a ownerProducer;
 
-    public final q fragment;
+    public final Fragment fragment;
 
     @Override
     public Object b() {
-        d0.b_2 factory;
+        ViewModelProvider.Factory factory;
         Object owner = this.ownerProducer.b();
-        // Owners that are not i_2 have no default factory and go straight to the fragment
+        // Owners that are not HasDefaultViewModelProviderFactory have no default factory and go straight to the fragment
         // fallback.
-        boolean isHasDefaults = owner instanceof i_2;
-        i_2 hasDefaults = null;
+        boolean isHasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
+        HasDefaultViewModelProviderFactory hasDefaults = null;
         if (isHasDefaults == true) {
-            hasDefaults = (i_2) owner;
+            hasDefaults = (HasDefaultViewModelProviderFactory) owner;
         }
         if (hasDefaults == null) {
             factory = null;
         } else {
-            factory = hasDefaults.k();
+            factory = hasDefaults.getDefaultViewModelProviderFactory();
         }
-        // Also reached when the owner is an i_2 but returns null for its factory.
+        // Also reached when the owner is an HasDefaultViewModelProviderFactory but returns null for its factory.
         if (factory == null) {
-            factory = this.fragment.k();
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
         j_2.d(factory, "(ownerProducer() as? Has\u2026tViewModelProviderFactory");
         return factory;
     }
 
-    public FactoryProvider(a ownerProducer, q fragment) {
+    public FactoryProvider(a ownerProducer, Fragment fragment) {
         super(0);
         this.ownerProducer = ownerProducer;
         this.fragment = fragment;

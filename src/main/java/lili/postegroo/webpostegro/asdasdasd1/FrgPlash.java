@@ -5,14 +5,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModel;
+import androidx.navigation.ActionOnlyNavDirections;
+
 import app.event.EventObserver;
 import app.livedata.SingleLiveEvent;
 import app.ui.base.BaseViewModelFragment;
 import app.splash.NavigateRunnable;
 import app.splash.SplashState;
-
-import c.h.b.e_2;
-import c.p.b0;
 
 import g.o.a.l_2;
 import g.o.b.i_2;
@@ -20,6 +21,8 @@ import g.o.b.j_2;
 import g.o.b.q;
 
 import java.util.Objects;
+
+import kotlin.Lazy;
 
 import lili.postegroo.webpostegro.R;
 
@@ -30,16 +33,16 @@ import lili.postegroo.webpostegro.R;
 public final class FrgPlash extends BaseViewModelFragment {
 
     public static final int defaultIndex = 0;
-    public final g.c_2 viewModel;
+    public final Lazy viewModel;
     public final long delayMillis;
 
     @Override
-    public b0 getViewModel() {
+    public ViewModel getViewModel() {
         return (PlashVM) this.viewModel.getValue();
     }
 
     @Override
-    public void Y(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         j_2.e(view, "view");
         // The view model is created lazily on first getValue; this read forces it, and its
         // constructor has already queued HOME.
@@ -58,7 +61,7 @@ public final class FrgPlash extends BaseViewModelFragment {
                 Objects.requireNonNull(plash);
                 switch (state) {
                     case HOME:
-                        c.r.b_2 directions = new c.r.b_2(R.id.action_fragmentSplash_to_fragmentHome);
+                        ActionOnlyNavDirections directions = new ActionOnlyNavDirections(R.id.action_fragmentSplash_to_fragmentHome);
                         j_2.d(directions, "actionFragmentSplashToFragmentHome()");
                         long delayMillis = plash.delayMillis;
                         // Keep the splash screen up for the delay, then navigate home.
@@ -79,14 +82,14 @@ public final class FrgPlash extends BaseViewModelFragment {
         j_2.e(observer, "observer");
         // Observed with this fragment as lifecycle owner, so callbacks stop once it is gone;
         // EventObserver wraps the handler.
-        liveData.e(this, new EventObserver(observer));
+        liveData.observe(this, new EventObserver(observer));
     }
 
     public FrgPlash() {
         super(R.layout.frag_plash);
 
         OwnerProvider ownerProvider = new OwnerProvider(this);
-        this.viewModel = e_2.u(this, q.a(PlashVM.class),
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, q.a(PlashVM.class),
                 new StoreProvider(ownerProvider),
                 new FactoryProvider(ownerProvider, this));
         // Delay in milliseconds before leaving the splash screen.

@@ -1,6 +1,6 @@
 package lili.postegroo.webpostegro.asdasdasd1;
 
-import c.m.b.q;
+import androidx.fragment.app.Fragment;
 
 import g.o.a.a;
 import g.o.b.k_2;
@@ -9,9 +9,9 @@ import g.o.b.k_2;
  * Supplies the fragment itself as the view model store owner.
  */
 public final class OwnerProvider extends k_2 implements a {
-    public final q fragment;
+    public final Fragment fragment;
 
-    public OwnerProvider(q fragment) {
+    public OwnerProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -1,8 +1,8 @@
 package lili.postegroo.webpostegro.asdasdasd11;
 
-import c.m.b.q;
-import c.p.d0;
-import c.p.i_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import g.o.a.a;
 import g.o.b.j_2;
@@ -15,27 +15,27 @@ import g.o.b.k_2;
 public final class FactoryProvider extends k_2 implements a {
     public final a ownerProducer;
 
-    public final q fragment;
+    public final Fragment fragment;
 
     @Override
     public Object b() {
         Object owner = this.ownerProducer.b();
-        i_2 hasDefaults;
-        if (owner instanceof i_2) {
-            hasDefaults = (i_2) owner;
+        HasDefaultViewModelProviderFactory hasDefaults;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            hasDefaults = (HasDefaultViewModelProviderFactory) owner;
         } else {
             hasDefaults = null;
         }
         // A null result here also leads to the fragment fallback below.
-        d0.b_2 factory = (hasDefaults == null) ? null : hasDefaults.k();
+        ViewModelProvider.Factory factory = (hasDefaults == null) ? null : hasDefaults.getDefaultViewModelProviderFactory();
         if (factory == null) {
-            factory = this.fragment.k();
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
         j_2.d(factory, "(ownerProducer() as? Has\u2026tViewModelProviderFactory");
         return factory;
     }
 
-    public FactoryProvider(a ownerProducerLambda, q fragment) {
+    public FactoryProvider(a ownerProducerLambda, Fragment fragment) {
         super(0);
         this.ownerProducer = ownerProducerLambda;
         this.fragment = fragment;

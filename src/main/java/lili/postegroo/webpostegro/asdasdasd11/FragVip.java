@@ -6,14 +6,14 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
 import app.billing.BillingHelper;
 import app.databinding.VipBindingBase;
 import app.vip.BaseBindingFragment;
 import app.vip.ButtonClickListener;
 import app.vip.CloseClickListener;
 import app.vip.TextClickListener;
-
-import c.h.b.e_2;
 
 import com.android.billingclient.api.SkuDetails;
 
@@ -23,6 +23,8 @@ import g.o.a.l_2;
 import g.o.b.i_2;
 import g.o.b.j_2;
 import g.o.b.q;
+
+import kotlin.Lazy;
 
 import lili.postegroo.webpostegro.R;
 
@@ -34,7 +36,7 @@ public final class FragVip extends BaseBindingFragment {
 
     public static final int defaultIndex = 0;
     public BillingHelper billingHelper;
-    public final g.c_2 viewModel;
+    public final Lazy viewModel;
 
     @Override
     public FragVipVM getViewModel() {
@@ -42,7 +44,7 @@ public final class FragVip extends BaseBindingFragment {
     }
 
     @Override
-    public void Y(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         j_2.e(view, "view");
 
         // The binding may be null, so every view access below is null-checked and silently skipped
@@ -82,7 +84,7 @@ public final class FragVip extends BaseBindingFragment {
                     if (v != null) {
                         // Shown as the price text from details.getPrice(), a slash, then the period
                         // label, for example "X / " followed by the weekly label.
-                        v.setText(details.getPrice() + " / " + fragment.v(R.string.senelikk));
+                        v.setText(details.getPrice() + " / " + fragment.getString(R.string.senelikk));
                     }
                 }
                 return g.j_2.a;
@@ -110,7 +112,7 @@ public final class FragVip extends BaseBindingFragment {
                 if (vipBinding != null) {
                     TextView v = vipBinding.price2;
                     if (v != null) {
-                        v.setText(details.getPrice() + " / " + fragment.v(R.string.aylikk));
+                        v.setText(details.getPrice() + " / " + fragment.getString(R.string.aylikk));
                     }
                 }
                 return g.j_2.a;
@@ -136,7 +138,7 @@ public final class FragVip extends BaseBindingFragment {
                 if (vipBinding != null) {
                     TextView v = vipBinding.price3;
                     if (v != null) {
-                        v.setText(details.getPrice() + " / " + fragment.v(R.string.yillk));
+                        v.setText(details.getPrice() + " / " + fragment.getString(R.string.yillk));
                     }
                 }
                 return g.j_2.a;
@@ -175,7 +177,7 @@ public final class FragVip extends BaseBindingFragment {
         super(R.layout.dwqdawd213);
 
         OwnerProvider ownerProvider = new OwnerProvider(this);
-        this.viewModel = e_2.u(this, q.a(FragVipVM.class),
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, q.a(FragVipVM.class),
                 new StoreProvider(ownerProvider),
                 new FactoryProvider(ownerProvider, this));
     }

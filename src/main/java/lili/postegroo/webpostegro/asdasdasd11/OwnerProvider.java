@@ -1,6 +1,6 @@
 package lili.postegroo.webpostegro.asdasdasd11;
 
-import c.m.b.q;
+import androidx.fragment.app.Fragment;
 
 import g.o.a.a;
 import g.o.b.k_2;
@@ -11,14 +11,14 @@ import g.o.b.k_2;
 public final class OwnerProvider
         extends k_2
         implements a {
-    public final q fragment;
+    public final Fragment fragment;
 
     @Override
     public Object b() {
         return this.fragment;
     }
 
-    public OwnerProvider(q fragment) {
+    public OwnerProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

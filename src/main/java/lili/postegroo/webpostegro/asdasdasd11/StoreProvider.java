@@ -1,7 +1,7 @@
 package lili.postegroo.webpostegro.asdasdasd11;
 
-import c.p.e0;
-import c.p.f0;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import g.o.a.a;
 import g.o.b.j_2;
@@ -15,8 +15,8 @@ public final class StoreProvider extends k_2 implements a {
 
     @Override
     public Object b() {
-        // The cast assumes the owner is an f0; any other owner throws ClassCastException.
-        e0 store = ((f0) this.ownerProducer.b()).h();
+        // The cast assumes the owner is a ViewModelStoreOwner; any other owner throws ClassCastException.
+        ViewModelStore store = ((ViewModelStoreOwner) this.ownerProducer.b()).getViewModelStore();
         j_2.d(store, "ownerProducer().viewModelStore");
         return store;
     }

@@ -3,6 +3,8 @@ package lili.postegroo.webpostegro.asdasdasd2;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
 import app.databinding.HomeBinding;
@@ -12,10 +14,10 @@ import app.ui.navigation.ActionFragmentHomeToPostegroWeb;
 import app.ui.navigation.BindingHiltFragment;
 import app.ui.navigation.WebLinkEvent;
 
-import c.h.b.e_2;
-
 import g.o.b.j_2;
 import g.o.b.q;
+
+import kotlin.Lazy;
 
 import lili.postegroo.webpostegro.R;
 import lili.postegroo.webpostegro.asdasdasd1.FactoryProvider;
@@ -27,7 +29,7 @@ import lili.postegroo.webpostegro.asdasdasd1.StoreProvider;
  */
 public final class ParcacikAna extends BindingHiltFragment<HomeBinding, AnaGorunumModeli> {
 
-    public final g.c_2 viewModel;
+    public final Lazy viewModel;
 
     @Override
     public AnaGorunumModeli getViewModel() {
@@ -35,9 +37,9 @@ public final class ParcacikAna extends BindingHiltFragment<HomeBinding, AnaGorun
     }
 
     @Override
-    public void Y(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         j_2.e(view, "view");
-        getViewModel().navigationEvent.e(getViewLifecycleOwner(), new EventObserver<WebLinkEvent>(event -> {
+        getViewModel().navigationEvent.observe(getViewLifecycleOwner(), new EventObserver<WebLinkEvent>(event -> {
             NavDirections directions;
             if (event instanceof WebLinkEvent.SECRET_PROFILE) {
                 directions = new ActionFragmentHomeToPostegroWeb(((WebLinkEvent.SECRET_PROFILE) event).getPostegroURL());
@@ -46,7 +48,7 @@ public final class ParcacikAna extends BindingHiltFragment<HomeBinding, AnaGorun
             } else if (event instanceof WebLinkEvent.PRIVCAY_POLICY) {
                 directions = new ActionFragmentHomeToPostegroWeb(((WebLinkEvent.PRIVCAY_POLICY) event).getPostegroURL());
             } else {
-                directions = new c.r.b_2(R.id.action_fragmentHome_to_fragmentVip);
+                directions = new ActionOnlyNavDirections(R.id.action_fragmentHome_to_fragmentVip);
             }
             new NavigateRunnable(this, directions).run();
             return g.j_2.a;
@@ -57,7 +59,7 @@ public final class ParcacikAna extends BindingHiltFragment<HomeBinding, AnaGorun
         super(R.layout.frag_home);
 
         OwnerProvider ownerProvider = new OwnerProvider(this);
-        this.viewModel = e_2.u(this, q.a(AnaGorunumModeli.class),
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, q.a(AnaGorunumModeli.class),
                 new StoreProvider(ownerProvider),
                 new FactoryProvider(ownerProvider, this));
     }

@@ -3,15 +3,17 @@ package lili.postegroo.webpostegro.asdasdasd7;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
 import app.databinding.InternetBinding;
 import app.webview.BaseHiltFragment;
 import app.webview.InterceptingWebViewClient;
 import app.webview.WebFragmentArgs;
 
-import c.h.b.e_2;
-
 import g.o.b.j_2;
 import g.o.b.q;
+
+import kotlin.Lazy;
 
 import lili.postegroo.webpostegro.R;
 import lili.postegroo.webpostegro.asdasdasd1.FactoryProvider;
@@ -24,10 +26,10 @@ import lili.postegroo.webpostegro.asdasdasd2.adsasd12e;
  */
 public final class FragNunuBew extends BaseHiltFragment<InternetBinding, NunuVM> {
 
-    public final g.c_2 viewModelLazy;
+    public final Lazy viewModelLazy;
 
     @Override
-    public void Y(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         j_2.e(view, "view");
         adsasd12e site = WebFragmentArgs.fromBundle(requireArguments()).getPostegroURL();
         LeleVebGorunum webView = this.binding.webView;
@@ -39,7 +41,7 @@ public final class FragNunuBew extends BaseHiltFragment<InternetBinding, NunuVM>
         super(R.layout.frag_web);
 
         OwnerProvider ownerProvider = new OwnerProvider(this);
-        this.viewModelLazy = e_2.u(this, q.a(NunuVM.class),
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, q.a(NunuVM.class),
                 new StoreProvider(ownerProvider),
                 new FactoryProvider(ownerProvider, this));
     }

@@ -1,9 +1,9 @@
 package lili.postegroo.webpostegro.asdasdasd7;
 
-import c.p.b0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model of the web screen; it holds no state.
  */
-public final class NunuVM extends b0 {
+public final class NunuVM extends ViewModel {
 }
