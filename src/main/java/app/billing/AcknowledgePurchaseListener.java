@@ -3,7 +3,7 @@ package app.billing;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
-import g.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AcknowledgePurchaseListener {
 
@@ -20,7 +20,7 @@ public final class AcknowledgePurchaseListener {
         if (billingResult.getResponseCode() == 0) {
             helper.savePremium(purchase);
         } else {
-            l.a.a.a_4.a(j_2.j("acknowledgeNonConsumablePurchasesAsync response is ", billingResult.getDebugMessage()));
+            l.a.a.a_4.a(Intrinsics.stringPlus("acknowledgeNonConsumablePurchasesAsync response is ", billingResult.getDebugMessage()));
         }
     }
 }

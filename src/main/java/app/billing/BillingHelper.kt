@@ -18,6 +18,7 @@ import com.android.billingclient.api.querySkuDetails
 
 import app.storage.PreferenceStore
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -148,7 +149,8 @@ class BillingHelper(private val paylasilanDepo: PreferenceStore, private val pre
     }
 
     fun restorePurchase() {
-        d.b.a.b.a.l0(h.a.q0.n, h.a.g0.b, null, RestorePurchaseContinuation(this, null), 2, null)
+        @Suppress("UNCHECKED_CAST")
+        GlobalScope.launch(Dispatchers.IO, block = RestorePurchaseContinuation(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     // Starts the purchase flow for plan 1 (weekly), 2 (monthly) or 3 (yearly), once its product has loaded

@@ -3,25 +3,26 @@ package app.billing;
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.Purchase;
 
-import g.j_2;
-import g.m.d_2;
-import g.m.i.a.h_2;
-import g.o.a.p;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import h.a.a0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles an updated purchase: a purchase not yet acknowledged is acknowledged and then saved by
  * AcknowledgePurchaseListener; an acknowledged one is saved while it renews.
  */
-public final class HandlePurchaseContinuation extends h_2 implements p<a0, d_2<? super j_2>, Object> {
+public final class HandlePurchaseContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
     public final BillingHelper viewModel;
     public final Purchase purchase;
 
     @Override
-    public final Object h(Object $result) {
-        d.b.a.b.a.W0($result);
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
 
         Purchase purchase = this.purchase;
         if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
@@ -35,21 +36,21 @@ public final class HandlePurchaseContinuation extends h_2 implements p<a0, d_2<?
             }
         }
 
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object j(Object p1, Object p2) {
-        return ((HandlePurchaseContinuation)this.a(p1, (d_2) p2)).h(j_2.a);
+    public Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
+        return ((HandlePurchaseContinuation)this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2<j_2> a(Object value, d_2<?> completion) {
-        return (d_2)(new HandlePurchaseContinuation(this.viewModel, this.purchase, (d_2)completion));
+    public final Continuation create(Object value, Continuation<?> completion) {
+        return new HandlePurchaseContinuation(this.viewModel, this.purchase, (Continuation)completion);
     }
 
-    public HandlePurchaseContinuation(BillingHelper helper, Purchase purchase, d_2<? super HandlePurchaseContinuation> completion) {
-        super(2, (d_2) completion);
+    public HandlePurchaseContinuation(BillingHelper helper, Purchase purchase, Continuation<? super HandlePurchaseContinuation> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = helper;
         this.purchase = purchase;
     }

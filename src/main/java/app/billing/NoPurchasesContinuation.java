@@ -1,38 +1,39 @@
 package app.billing;
 
-import g.j_2;
-import g.m.d_2;
-import g.m.i.a.h_2;
-import g.o.a.p;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import h.a.a0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When a restore finds no purchases, the premium state is read again from the local flags.
  */
-public final class NoPurchasesContinuation extends h_2 implements p<a0, d_2<? super j_2>, Object> {
+public final class NoPurchasesContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
     public final BillingHelper viewModel;
 
     @Override
-    public final Object h(Object $result) {
-        d.b.a.b.a.W0($result);
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
         // checkPremiumFromLocal does not suspend, so it returns Unit at once
         return this.viewModel.checkPremiumFromLocal(this);
     }
 
     @Override
-    public Object j(Object p1, Object p2) {
-        return ((NoPurchasesContinuation)this.a(p1, (d_2) p2)).h(j_2.a);
+    public Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
+        return ((NoPurchasesContinuation)this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2<j_2> a(Object value, d_2<?> completion) {
-        return (d_2)(new NoPurchasesContinuation(this.viewModel, (d_2)completion));
+    public final Continuation create(Object value, Continuation<?> completion) {
+        return new NoPurchasesContinuation(this.viewModel, (Continuation)completion);
     }
 
-    public NoPurchasesContinuation(BillingHelper helper, d_2<? super NoPurchasesContinuation> completion) {
-        super(2, (d_2) completion);
+    public NoPurchasesContinuation(BillingHelper helper, Continuation<? super NoPurchasesContinuation> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = helper;
     }
 }

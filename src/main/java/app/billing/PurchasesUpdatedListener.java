@@ -3,10 +3,12 @@ package app.billing;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
-import g.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h.a.g0;
-import h.a.q0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import java.util.List;
 
@@ -18,8 +20,8 @@ public final class PurchasesUpdatedListener {
     }
     public final void onPurchasesUpdated(BillingResult billingResult, List list) {
         BillingHelper helper = this.viewModel;
-        j_2.e(helper, "this$0");
-        j_2.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(helper, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int responseCode = billingResult.getResponseCode();
         if (responseCode != 0 || list == null) {
             if (responseCode == 1) {
@@ -30,7 +32,7 @@ public final class PurchasesUpdatedListener {
         } else {
             for (Purchase purchase : (List<Purchase>) list) {
                 HandlePurchaseContinuation ODEME = new HandlePurchaseContinuation(helper,purchase,null);
-                d.b.a.b.a.l0(q0.n, g0.b, null, ODEME,2, null);
+                BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, ODEME);
             }
         }
     }

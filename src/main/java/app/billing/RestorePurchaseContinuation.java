@@ -2,27 +2,28 @@ package app.billing;
 
 import com.android.billingclient.api.BillingClient;
 
-import g.j_2;
-import g.m.d_2;
-import g.m.i.a.e_2;
-import g.m.i.a.h_2;
-import g.o.a.p;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import h.a.a0;
+import kotlinx.coroutines.CoroutineScope;
 
-@e_2(
+@DebugMetadata(
         c = "lili.postegroo.webpostegro.asdasdasd6.FaturalandirmaYardimcisi$restorePurchase$1",
         f = "FaturalandirmaYardimcisi.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class RestorePurchaseContinuation extends h_2 implements p<a0, d_2<? super j_2>, Object> {
+public final class RestorePurchaseContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
     public final BillingHelper viewModel;
 
     @Override
-    public final Object h(Object $result) {
-        d.b.a.b.a.W0($result);
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
 
         BillingClient billingClient = this.viewModel.getBillingClient();
         BillingHelper helper = this.viewModel;
@@ -30,21 +31,21 @@ public final class RestorePurchaseContinuation extends h_2 implements p<a0, d_2<
         // query the "subs" purchases; the listener gets the result and the purchases found
         billingClient.queryPurchasesAsync("subs", listener::onQueryPurchases);
 
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object j(Object p1, Object p2) {
-        return ((RestorePurchaseContinuation)this.a(p1, (d_2) p2)).h(j_2.a);
+    public Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
+        return ((RestorePurchaseContinuation)this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2<j_2> a(Object value, d_2<?> completion) {
-        return (d_2)(new RestorePurchaseContinuation(this.viewModel, (d_2)completion));
+    public final Continuation create(Object value, Continuation<?> completion) {
+        return new RestorePurchaseContinuation(this.viewModel, (Continuation)completion);
     }
 
-    public RestorePurchaseContinuation(BillingHelper helper, d_2<? super RestorePurchaseContinuation> completion) {
-        super(2, (d_2) completion);
+    public RestorePurchaseContinuation(BillingHelper helper, Continuation<? super RestorePurchaseContinuation> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = helper;
     }
 }

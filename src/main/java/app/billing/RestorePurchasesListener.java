@@ -3,8 +3,10 @@ package app.billing;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
-import h.a.g0;
-import h.a.q0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import java.util.List;
 
@@ -21,10 +23,10 @@ public final class RestorePurchasesListener {
             if (list.size() > 0) {
                 for (Purchase ODEME : (List<Purchase>) list) {
                     SavePremiumContinuation DATA = new SavePremiumContinuation(helper,ODEME,null);
-                    d.b.a.b.a.l0(q0.n, g0.b, null, DATA,2, null);
+                    BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, DATA);
                 }
             } else {
-                d.b.a.b.a.l0(q0.n, g0.b, null, new NoPurchasesContinuation(helper, null), 2, null);
+                BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new NoPurchasesContinuation(helper, null));
             }
         } else if (responseCode == 1) {
             l.a.a.a_4.b("USER_CANCELED");

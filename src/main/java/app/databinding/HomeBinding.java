@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import d.b.b.x.r.k_2;
 import d.b.b.x.r.m;
 
-import g.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.listener.ClickListenerImpl;
 import app.ui.navigation.ShowSettingsEvent;
@@ -159,7 +159,7 @@ public class HomeBinding extends HomeBindingBase implements ClickListenerImpl.Li
                 if (viewModel != null) {
                     // When premiumState is already TRUE, the flag lookup is skipped and the VIP
                     // event is sent.
-                    if (!j_2.a(viewModel.premiumState.getValue(), Boolean.TRUE)) {
+                    if (!Intrinsics.areEqual(viewModel.premiumState.getValue(), Boolean.TRUE)) {
                         // Reads the "premiumActive" remote config flag: activated values first, then defaults
                         boolean premiumActive = false;
                         m handler = d.b.a.b.a.V(d.b.b.v.a.a).h;

@@ -2,21 +2,21 @@ package app.event;
 
 import androidx.lifecycle.Observer;
 
-import g.o.a.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LiveData observer that passes each value on to its handler.
  */
 public final class EventObserver<T> implements Observer<T> {
 
-    public final l_2<T, ?> handler;
+    public final Function1<T, ?> handler;
 
-    public EventObserver(l_2<T, ?> handler) {
+    public EventObserver(Function1<T, ?> handler) {
         this.handler = handler;
     }
 
     @Override
     public void onChanged(T value) {
-        handler.m(value);
+        handler.invoke(value);
     }
 }

@@ -2,7 +2,7 @@ package app.storage;
 
 import android.content.SharedPreferences;
 
-import g.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the SharedPreferences handed in at construction; the argument is checked for null first.
@@ -13,7 +13,7 @@ public final class PreferenceStore {
 
 
     public PreferenceStore(SharedPreferences sharedPreferences) {
-        j_2.e(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         this.prefs = sharedPreferences;
     }
 

@@ -2,49 +2,50 @@ package app.webview;
 
 import android.webkit.WebView;
 
-import g.j_2;
-import g.m.d_2;
-import g.m.i.a.e_2;
-import g.m.i.a.h_2;
-import g.o.a.p;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import h.a.a0;
+import kotlinx.coroutines.CoroutineScope;
 
-@e_2(
+@DebugMetadata(
         c = "lili.postegroo.webpostegro.asdasdasd7.LeleVebGorunumMusterisi$shouldInterceptRequest$1",
         f = "LeleVebGorunumMusterisi.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class InterceptLoadUrlContinuation extends h_2 implements p<a0, d_2<? super j_2>, Object> {
+public final class InterceptLoadUrlContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final WebView view;
     public final InterceptingWebViewClient client;
 
     @Override
-    public final Object h(Object $result) {
+    public final Object invokeSuspend(Object $result) {
 
-        d.b.a.b.a.W0($result);
+        ResultKt.throwOnFailure($result);
 
         WebView webView = this.view;
         if (webView != null) {
             webView.loadUrl(this.client.site.getUrl());
         }
 
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final d_2<j_2> a(Object value, d_2<?> completion) {
-        return (d_2)(new InterceptLoadUrlContinuation(this.view, this.client, (d_2)completion));
+    public final Continuation create(Object value, Continuation<?> completion) {
+        return new InterceptLoadUrlContinuation(this.view, this.client, (Continuation)completion);
     }
 
     @Override
-    public Object j(Object p1, Object p2) {
-        return ((InterceptLoadUrlContinuation)this.a(p1, (d_2) p2)).h(j_2.a);
+    public Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
+        return ((InterceptLoadUrlContinuation)this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public InterceptLoadUrlContinuation(WebView view, InterceptingWebViewClient client, d_2<? super InterceptLoadUrlContinuation> completion) {
-        super(2, (d_2) completion);
+    public InterceptLoadUrlContinuation(WebView view, InterceptingWebViewClient client, Continuation<? super InterceptLoadUrlContinuation> completion) {
+        super(2, (Continuation) completion);
         this.view = view;
         this.client = client;
     }

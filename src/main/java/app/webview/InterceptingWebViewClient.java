@@ -5,13 +5,13 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import g.o.b.j_2;
-import g.t.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import h.a.g0;
-import h.a.q0;
-import h.a.t1.k_2;
-import h.a.y;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import j.b0;
 import j.d0;
@@ -32,7 +32,7 @@ public final class InterceptingWebViewClient extends WebViewClient {
 
     public InterceptingWebViewClient(adsasd12e postegroURL) {
         super();
-        j_2.e(postegroURL, "postegroURL");
+        Intrinsics.checkNotNullParameter(postegroURL, "postegroURL");
         this.site = postegroURL;
     }
 
@@ -40,10 +40,8 @@ public final class InterceptingWebViewClient extends WebViewClient {
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         // forbidden URLs are separated by "@@@"; requesting one reloads the site's main URL
         if (this.site.getForbiddenUrlList() != null) {
-            if (e_2.v(this.site.getForbiddenUrlList(), new String[]{"@@@"}, false, 0, 6).contains(String.valueOf(request == null ? null : request.getUrl())) && this.site.getUrl() != null) {
-                q0 n = q0.n;
-                y dispatcher = g0.a;
-                d.b.a.b.a.l0(n, k_2.c, null, new InterceptLoadUrlContinuation(view, this, null), 2, null);
+            if (StringsKt.split(this.site.getForbiddenUrlList(), new String[]{"@@@"}, false, 0).contains(String.valueOf(request == null ? null : request.getUrl())) && this.site.getUrl() != null) {
+                BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new InterceptLoadUrlContinuation(view, this, null));
             }
         }
 
@@ -71,7 +69,7 @@ public final class InterceptingWebViewClient extends WebViewClient {
                 }
 
                 boolean match;
-                if (j_2.g(requestUrl.charAt(index), 32) <= 0) {
+                if (Intrinsics.compare(requestUrl.charAt(index), 32) <= 0) {
                     match = true;
                 } else {
                     match = false;
@@ -97,18 +95,18 @@ public final class InterceptingWebViewClient extends WebViewClient {
 
             // extra headers are "name=value" pairs separated by "@@@"; the value runs to the pair's end
             if (this.site.getHeaders() != null) {
-                for (Object header : e_2.v(this.site.getHeaders(), new String[]{"@@@"}, false, 0, 6)) {
+                for (Object header : StringsKt.split(this.site.getHeaders(), new String[]{"@@@"}, false, 0)) {
                     String twoParts = (String) header;
-                    List keyValueList = e_2.v(twoParts, new String[]{"="}, false, 2, 2);
+                    List keyValueList = StringsKt.split(twoParts, new String[]{"="}, false, 2);
                     String name = (String) keyValueList.get(0);
 
                     String value = (String) keyValueList.get(1);
-                    j_2.e(name, "name");
-                    j_2.e(value, "value");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     x.a headersBuilder = okHttpRequest.c;
                     Objects.requireNonNull(headersBuilder);
-                    j_2.e(name, "name");
-                    j_2.e(value, "value");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(value, "value");
 
                     x.b_2 headersCompanion = x.n;
                     headersCompanion.a(name);
@@ -118,7 +116,7 @@ public final class InterceptingWebViewClient extends WebViewClient {
             }
 
             d0 builtRequest = okHttpRequest.a();
-            j_2.e(builtRequest, "request");
+            Intrinsics.checkNotNullParameter(builtRequest, "request");
             f0 response = new j.k0.g.e_2(okHttp, builtRequest, false).d();
             // the MIME type and charset come from the content type, "type/subtype; charset=name"
             MediaType contentType = MediaType.parse(String.valueOf(response.s.a("content-type")));

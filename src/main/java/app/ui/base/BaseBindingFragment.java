@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 
-import g.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lili.postegroo.webpostegro.asdasdasd7.FragNunuBew;
 
@@ -31,7 +31,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, M extends V
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        j_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflates without attaching to the parent; the caller attaches the returned root view.
         binding = DataBindingUtil.inflate(inflater, layoutId, group, false);
         B binding = this.binding;

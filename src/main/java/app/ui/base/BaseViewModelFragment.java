@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 
-import g.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract fragment that inflates its layout with data binding and binds the view model from {@link #getViewModel()}.
@@ -35,7 +35,7 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, M extends
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-		j_2.e(inflater, "inflater");
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		binding = DataBindingUtil.inflate(inflater, layoutId, group, false);
 		B binding = this.binding;
 		if (binding != null) {

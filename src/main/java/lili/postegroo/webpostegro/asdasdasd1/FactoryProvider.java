@@ -4,24 +4,24 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
-import g.o.a.a;
-import g.o.b.j_2;
-import g.o.b.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the view model factory: the owner's default factory if it offers one, otherwise the
  * fragment's.
  */
-public final class FactoryProvider extends k_2 implements a {
+public final class FactoryProvider extends Lambda implements Function0 {
 
-    public final a ownerProducer;
+    public final Function0 ownerProducer;
 
     public final Fragment fragment;
 
     @Override
-    public Object b() {
+    public Object invoke() {
         ViewModelProvider.Factory factory;
-        Object owner = this.ownerProducer.b();
+        Object owner = this.ownerProducer.invoke();
         // Owners that are not HasDefaultViewModelProviderFactory have no default factory and go straight to the fragment
         // fallback.
         boolean isHasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
@@ -38,11 +38,11 @@ public final class FactoryProvider extends k_2 implements a {
         if (factory == null) {
             factory = this.fragment.getDefaultViewModelProviderFactory();
         }
-        j_2.d(factory, "(ownerProducer() as? Has\u2026tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "(ownerProducer() as? Has\u2026tViewModelProviderFactory");
         return factory;
     }
 
-    public FactoryProvider(a ownerProducer, Fragment fragment) {
+    public FactoryProvider(Function0 ownerProducer, Fragment fragment) {
         super(0);
         this.ownerProducer = ownerProducer;
         this.fragment = fragment;

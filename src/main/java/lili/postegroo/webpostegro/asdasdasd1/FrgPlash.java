@@ -15,10 +15,11 @@ import app.ui.base.BaseViewModelFragment;
 import app.splash.NavigateRunnable;
 import app.splash.SplashState;
 
-import g.o.a.l_2;
-import g.o.b.i_2;
-import g.o.b.j_2;
-import g.o.b.q;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Objects;
 
@@ -43,32 +44,32 @@ public final class FrgPlash extends BaseViewModelFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        j_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The view model is created lazily on first getValue; this read forces it, and its
         // constructor has already queued HOME.
         SingleLiveEvent<SplashState> liveData = ((PlashVM) this.viewModel.getValue()).state;
 
         final class StateChangeHandler
-                extends i_2
-                implements l_2 {
+                extends FunctionReferenceImpl
+                implements Function1 {
             @Override
-            public Object m(Object value) {
+            public Object invoke(Object value) {
                 SplashState state = (SplashState) value;
-                j_2.e(state, "p0");
-                FrgPlash plash = (FrgPlash) this.o;
+                Intrinsics.checkNotNullParameter(state, "p0");
+                FrgPlash plash = (FrgPlash) this.receiver;
                 int defaultIndex = FrgPlash.defaultIndex;
                 // The bound receiver is this fragment; the check fails fast if it was never set.
                 Objects.requireNonNull(plash);
                 switch (state) {
                     case HOME:
                         ActionOnlyNavDirections directions = new ActionOnlyNavDirections(R.id.action_fragmentSplash_to_fragmentHome);
-                        j_2.d(directions, "actionFragmentSplashToFragmentHome()");
+                        Intrinsics.checkNotNullExpressionValue(directions, "actionFragmentSplashToFragmentHome()");
                         long delayMillis = plash.delayMillis;
                         // Keep the splash screen up for the delay, then navigate home.
                         new Handler(Looper.getMainLooper()).postDelayed(new NavigateRunnable(plash, directions), delayMillis);
                         break;
                 }
-                return g.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public StateChangeHandler(FrgPlash plash) {
@@ -77,9 +78,9 @@ public final class FrgPlash extends BaseViewModelFragment {
         }
 
         StateChangeHandler observer = new StateChangeHandler(this);
-        j_2.e(this, "<this>");
-        j_2.e(liveData, "liveData");
-        j_2.e(observer, "observer");
+        Intrinsics.checkNotNullParameter(this, "<this>");
+        Intrinsics.checkNotNullParameter(liveData, "liveData");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         // Observed with this fragment as lifecycle owner, so callbacks stop once it is gone;
         // EventObserver wraps the handler.
         liveData.observe(this, new EventObserver(observer));
@@ -89,7 +90,7 @@ public final class FrgPlash extends BaseViewModelFragment {
         super(R.layout.frag_plash);
 
         OwnerProvider ownerProvider = new OwnerProvider(this);
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, q.a(PlashVM.class),
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PlashVM.class),
                 new StoreProvider(ownerProvider),
                 new FactoryProvider(ownerProvider, this));
         // Delay in milliseconds before leaving the splash screen.

@@ -2,13 +2,13 @@ package lili.postegroo.webpostegro.asdasdasd1;
 
 import androidx.fragment.app.Fragment;
 
-import g.o.a.a;
-import g.o.b.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment itself as the view model store owner.
  */
-public final class OwnerProvider extends k_2 implements a {
+public final class OwnerProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public OwnerProvider(Fragment fragment) {
@@ -17,7 +17,7 @@ public final class OwnerProvider extends k_2 implements a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return this.fragment;
     }
 }

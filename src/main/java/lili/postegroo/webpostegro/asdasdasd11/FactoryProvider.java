@@ -4,22 +4,22 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
-import g.o.a.a;
-import g.o.b.j_2;
-import g.o.b.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the owner's default view model factory when it has one; otherwise it falls back to the
  * fragment's.
  */
-public final class FactoryProvider extends k_2 implements a {
-    public final a ownerProducer;
+public final class FactoryProvider extends Lambda implements Function0 {
+    public final Function0 ownerProducer;
 
     public final Fragment fragment;
 
     @Override
-    public Object b() {
-        Object owner = this.ownerProducer.b();
+    public Object invoke() {
+        Object owner = this.ownerProducer.invoke();
         HasDefaultViewModelProviderFactory hasDefaults;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             hasDefaults = (HasDefaultViewModelProviderFactory) owner;
@@ -31,11 +31,11 @@ public final class FactoryProvider extends k_2 implements a {
         if (factory == null) {
             factory = this.fragment.getDefaultViewModelProviderFactory();
         }
-        j_2.d(factory, "(ownerProducer() as? Has\u2026tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "(ownerProducer() as? Has\u2026tViewModelProviderFactory");
         return factory;
     }
 
-    public FactoryProvider(a ownerProducerLambda, Fragment fragment) {
+    public FactoryProvider(Function0 ownerProducerLambda, Fragment fragment) {
         super(0);
         this.ownerProducer = ownerProducerLambda;
         this.fragment = fragment;

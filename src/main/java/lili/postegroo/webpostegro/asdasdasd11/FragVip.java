@@ -19,10 +19,11 @@ import com.android.billingclient.api.SkuDetails;
 
 import d.b.a.b.a;
 
-import g.o.a.l_2;
-import g.o.b.i_2;
-import g.o.b.j_2;
-import g.o.b.q;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
 
@@ -45,7 +46,7 @@ public final class FragVip extends BaseBindingFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        j_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // The binding may be null, so every view access below is null-checked and silently skipped
         // when missing.
@@ -68,13 +69,13 @@ public final class FragVip extends BaseBindingFragment {
 
         // Runs when the weekly product details arrive and writes them into the first price slot.
         final class WeeklyLoadedHandler
-                extends i_2
-                implements l_2 {
+                extends FunctionReferenceImpl
+                implements Function1 {
             @Override
-            public Object m(Object value) {
+            public Object invoke(Object value) {
                 SkuDetails details = (SkuDetails) value;
-                j_2.e(details, "p0");
-                FragVip fragment = (FragVip) this.o;
+                Intrinsics.checkNotNullParameter(details, "p0");
+                FragVip fragment = (FragVip) this.receiver;
                 int defaultIndex = FragVip.defaultIndex;
                 // The binding is read when the details arrive, not at subscription time, so a
                 // torn-down view is simply skipped.
@@ -87,7 +88,7 @@ public final class FragVip extends BaseBindingFragment {
                         v.setText(details.getPrice() + " / " + fragment.getString(R.string.senelikk));
                     }
                 }
-                return g.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public WeeklyLoadedHandler(FragVip vip) {
@@ -100,13 +101,13 @@ public final class FragVip extends BaseBindingFragment {
         // Same pattern as the weekly handler, but for the monthly product in the second price
         // slot.
         final class MonthlyLoadedHandler
-                extends i_2
-                implements l_2 {
+                extends FunctionReferenceImpl
+                implements Function1 {
             @Override
-            public Object m(Object value) {
+            public Object invoke(Object value) {
                 SkuDetails details = (SkuDetails) value;
-                j_2.e(details, "p0");
-                FragVip fragment = (FragVip) this.o;
+                Intrinsics.checkNotNullParameter(details, "p0");
+                FragVip fragment = (FragVip) this.receiver;
                 int defaultIndex = FragVip.defaultIndex;
                 VipBindingBase vipBinding = (VipBindingBase) fragment.binding;
                 if (vipBinding != null) {
@@ -115,7 +116,7 @@ public final class FragVip extends BaseBindingFragment {
                         v.setText(details.getPrice() + " / " + fragment.getString(R.string.aylikk));
                     }
                 }
-                return g.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public MonthlyLoadedHandler(FragVip vip) {
@@ -126,13 +127,13 @@ public final class FragVip extends BaseBindingFragment {
 
         // Same pattern again for the yearly product in the third price slot.
         final class YearlyLoadedHandler
-                extends i_2
-                implements l_2 {
+                extends FunctionReferenceImpl
+                implements Function1 {
             @Override
-            public Object m(Object value) {
+            public Object invoke(Object value) {
                 SkuDetails details = (SkuDetails) value;
-                j_2.e(details, "p0");
-                FragVip fragment = (FragVip) this.o;
+                Intrinsics.checkNotNullParameter(details, "p0");
+                FragVip fragment = (FragVip) this.receiver;
                 int defaultIndex = FragVip.defaultIndex;
                 VipBindingBase vipBinding = (VipBindingBase) fragment.binding;
                 if (vipBinding != null) {
@@ -141,7 +142,7 @@ public final class FragVip extends BaseBindingFragment {
                         v.setText(details.getPrice() + " / " + fragment.getString(R.string.yillk));
                     }
                 }
-                return g.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public YearlyLoadedHandler(FragVip vip) {
@@ -169,7 +170,7 @@ public final class FragVip extends BaseBindingFragment {
             return helper;
         }
         // Throws, naming the property, so the null return below is never reached.
-        j_2.k("faturalandirmaYardimcisi");
+        Intrinsics.throwUninitializedPropertyAccessException("faturalandirmaYardimcisi");
         throw null;
     }
 
@@ -177,7 +178,7 @@ public final class FragVip extends BaseBindingFragment {
         super(R.layout.dwqdawd213);
 
         OwnerProvider ownerProvider = new OwnerProvider(this);
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, q.a(FragVipVM.class),
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FragVipVM.class),
                 new StoreProvider(ownerProvider),
                 new FactoryProvider(ownerProvider, this));
     }

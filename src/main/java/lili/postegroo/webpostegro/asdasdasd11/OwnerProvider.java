@@ -2,19 +2,19 @@ package lili.postegroo.webpostegro.asdasdasd11;
 
 import androidx.fragment.app.Fragment;
 
-import g.o.a.a;
-import g.o.b.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment itself as the view model store owner.
  */
 public final class OwnerProvider
-        extends k_2
-        implements a {
+        extends Lambda
+        implements Function0 {
     public final Fragment fragment;
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return this.fragment;
     }
 

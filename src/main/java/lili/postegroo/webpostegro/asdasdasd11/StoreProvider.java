@@ -3,25 +3,25 @@ package lili.postegroo.webpostegro.asdasdasd11;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import g.o.a.a;
-import g.o.b.j_2;
-import g.o.b.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the view model store lazily from the owner producer's result.
  */
-public final class StoreProvider extends k_2 implements a {
-    public final a ownerProducer;
+public final class StoreProvider extends Lambda implements Function0 {
+    public final Function0 ownerProducer;
 
     @Override
-    public Object b() {
-        // The cast assumes the owner is a ViewModelStoreOwner; any other owner throws ClassCastException.
-        ViewModelStore store = ((ViewModelStoreOwner) this.ownerProducer.b()).getViewModelStore();
-        j_2.d(store, "ownerProducer().viewModelStore");
+    public Object invoke() {
+        // The cast assumes the owner is Function0 ViewModelStoreOwner; any other owner throws ClassCastException.
+        ViewModelStore store = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
         return store;
     }
 
-    public StoreProvider(a ownerProducerLambda) {
+    public StoreProvider(Function0 ownerProducerLambda) {
         super(0);
         this.ownerProducer = ownerProducerLambda;
     }

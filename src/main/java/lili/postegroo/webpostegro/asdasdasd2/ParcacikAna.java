@@ -14,8 +14,9 @@ import app.ui.navigation.ActionFragmentHomeToPostegroWeb;
 import app.ui.navigation.BindingHiltFragment;
 import app.ui.navigation.WebLinkEvent;
 
-import g.o.b.j_2;
-import g.o.b.q;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
 
@@ -38,7 +39,7 @@ public final class ParcacikAna extends BindingHiltFragment<HomeBinding, AnaGorun
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        j_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         getViewModel().navigationEvent.observe(getViewLifecycleOwner(), new EventObserver<WebLinkEvent>(event -> {
             NavDirections directions;
             if (event instanceof WebLinkEvent.SECRET_PROFILE) {
@@ -51,7 +52,7 @@ public final class ParcacikAna extends BindingHiltFragment<HomeBinding, AnaGorun
                 directions = new ActionOnlyNavDirections(R.id.action_fragmentHome_to_fragmentVip);
             }
             new NavigateRunnable(this, directions).run();
-            return g.j_2.a;
+            return Unit.INSTANCE;
         }));
     }
 
@@ -59,7 +60,7 @@ public final class ParcacikAna extends BindingHiltFragment<HomeBinding, AnaGorun
         super(R.layout.frag_home);
 
         OwnerProvider ownerProvider = new OwnerProvider(this);
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, q.a(AnaGorunumModeli.class),
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AnaGorunumModeli.class),
                 new StoreProvider(ownerProvider),
                 new FactoryProvider(ownerProvider, this));
     }

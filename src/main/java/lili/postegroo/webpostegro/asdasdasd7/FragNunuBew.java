@@ -10,8 +10,8 @@ import app.webview.BaseHiltFragment;
 import app.webview.InterceptingWebViewClient;
 import app.webview.WebFragmentArgs;
 
-import g.o.b.j_2;
-import g.o.b.q;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
 
@@ -30,7 +30,7 @@ public final class FragNunuBew extends BaseHiltFragment<InternetBinding, NunuVM>
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        j_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         adsasd12e site = WebFragmentArgs.fromBundle(requireArguments()).getPostegroURL();
         LeleVebGorunum webView = this.binding.webView;
         webView.setWebViewClient(new InterceptingWebViewClient(site));
@@ -41,7 +41,7 @@ public final class FragNunuBew extends BaseHiltFragment<InternetBinding, NunuVM>
         super(R.layout.frag_web);
 
         OwnerProvider ownerProvider = new OwnerProvider(this);
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, q.a(NunuVM.class),
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NunuVM.class),
                 new StoreProvider(ownerProvider),
                 new FactoryProvider(ownerProvider, this));
     }

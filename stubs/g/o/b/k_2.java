@@ -1,8 +1,0 @@
-// Shrunk name of kotlin.jvm.internal.Lambda.
-package g.o.b;
-
-public abstract class k_2 extends kotlin.jvm.internal.Lambda {
-    public k_2(int arity) {
-        super(arity);
-    }
-}
