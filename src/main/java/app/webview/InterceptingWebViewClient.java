@@ -13,19 +13,16 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
-import j.b0;
-import j.d0;
-import j.f0;
-import j.h0;
-import j.x;
-
 import java.nio.charset.Charset;
 import java.util.List;
-import java.util.Objects;
 
 import lili.postegroo.webpostegro.asdasdasd2.adsasd12e;
 
 import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class InterceptingWebViewClient extends WebViewClient {
     public final adsasd12e site;
@@ -53,8 +50,8 @@ public final class InterceptingWebViewClient extends WebViewClient {
         String requestUrl = String.valueOf(request == null ? null : request.getUrl());
 
         try {
-            b0 okHttp = new b0();
-            d0.a okHttpRequest = new d0.a();
+            OkHttpClient okHttp = new OkHttpClient();
+            Request.Builder okHttpRequest = new Request.Builder();
             // trim whitespace from both ends of the URL
             int start = 0;
             int end = requestUrl.length() - 1;
@@ -91,7 +88,7 @@ public final class InterceptingWebViewClient extends WebViewClient {
             }
 
             String url = requestUrl.subSequence(start, end + 1).toString();
-            okHttpRequest.e(url);
+            okHttpRequest.url(url);
 
             // extra headers are "name=value" pairs separated by "@@@"; the value runs to the pair's end
             if (this.site.getHeaders() != null) {
@@ -103,28 +100,19 @@ public final class InterceptingWebViewClient extends WebViewClient {
                     String value = (String) keyValueList.get(1);
                     Intrinsics.checkNotNullParameter(name, "name");
                     Intrinsics.checkNotNullParameter(value, "value");
-                    x.a headersBuilder = okHttpRequest.c;
-                    Objects.requireNonNull(headersBuilder);
-                    Intrinsics.checkNotNullParameter(name, "name");
-                    Intrinsics.checkNotNullParameter(value, "value");
-
-                    x.b_2 headersCompanion = x.n;
-                    headersCompanion.a(name);
-                    headersCompanion.b(value, name);
-                    headersBuilder.a(name, value);
+                    okHttpRequest.addHeader(name, value);
                 }
             }
 
-            d0 builtRequest = okHttpRequest.a();
-            Intrinsics.checkNotNullParameter(builtRequest, "request");
-            f0 response = new j.k0.g.e_2(okHttp, builtRequest, false).d();
+            Request builtRequest = okHttpRequest.build();
+            Response response = okHttp.newCall(builtRequest).execute();
             // the MIME type and charset come from the content type, "type/subtype; charset=name"
-            MediaType contentType = MediaType.parse(String.valueOf(response.s.a("content-type")));
+            MediaType contentType = MediaType.parse(String.valueOf(response.headers().get("content-type")));
             Charset charset = contentType == null ? null : contentType.charset();
             String encoding = charset == null ? "utf-8" : charset.name();
 
-            h0 body = response.t;
-            return new WebResourceResponse(contentType == null ? null : contentType.type() + "/" + contentType.subtype(), encoding, body == null ? null : body.e().H());
+            ResponseBody body = response.body();
+            return new WebResourceResponse(contentType == null ? null : contentType.type() + "/" + contentType.subtype(), encoding, body == null ? null : body.source().inputStream());
         } catch (Exception e) {
             return null;
         }
