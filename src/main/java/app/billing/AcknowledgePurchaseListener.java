@@ -5,6 +5,8 @@ import com.android.billingclient.api.Purchase;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import timber.log.Timber;
+
 public final class AcknowledgePurchaseListener {
 
     public final BillingHelper viewModel;
@@ -20,7 +22,7 @@ public final class AcknowledgePurchaseListener {
         if (billingResult.getResponseCode() == 0) {
             helper.savePremium(purchase);
         } else {
-            l.a.a.a_4.a(Intrinsics.stringPlus("acknowledgeNonConsumablePurchasesAsync response is ", billingResult.getDebugMessage()));
+            Timber.e(Intrinsics.stringPlus("acknowledgeNonConsumablePurchasesAsync response is ", billingResult.getDebugMessage()));
         }
     }
 }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.GlobalScope;
 
 import java.util.List;
 
+import timber.log.Timber;
+
 public final class PurchasesUpdatedListener {
 
     public final BillingHelper viewModel;
@@ -25,9 +27,9 @@ public final class PurchasesUpdatedListener {
         int responseCode = billingResult.getResponseCode();
         if (responseCode != 0 || list == null) {
             if (responseCode == 1) {
-                l.a.a.a_4.b("USER_CANCELED");
+                Timber.d("USER_CANCELED");
             } else {
-                l.a.a.a_4.a(String.valueOf(responseCode));
+                Timber.e(String.valueOf(responseCode));
             }
         } else {
             for (Purchase purchase : (List<Purchase>) list) {

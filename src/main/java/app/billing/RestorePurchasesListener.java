@@ -10,6 +10,8 @@ import kotlinx.coroutines.GlobalScope;
 
 import java.util.List;
 
+import timber.log.Timber;
+
 public final class RestorePurchasesListener {
     public final BillingHelper viewModel;
     public RestorePurchasesListener(BillingHelper helper) {
@@ -19,7 +21,7 @@ public final class RestorePurchasesListener {
         BillingHelper helper = this.viewModel;
         int responseCode = billingResult.getResponseCode();
         if (responseCode == 0) {
-            l.a.a.a_4.b(list.toString());
+            Timber.d(list.toString());
             if (list.size() > 0) {
                 for (Purchase ODEME : (List<Purchase>) list) {
                     SavePremiumContinuation DATA = new SavePremiumContinuation(helper,ODEME,null);
@@ -29,9 +31,9 @@ public final class RestorePurchasesListener {
                 BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new NoPurchasesContinuation(helper, null));
             }
         } else if (responseCode == 1) {
-            l.a.a.a_4.b("USER_CANCELED");
+            Timber.d("USER_CANCELED");
         } else {
-            l.a.a.a_4.a(String.valueOf(responseCode));
+            Timber.e(String.valueOf(responseCode));
         }
     }
 }
