@@ -11,8 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import d.b.b.x.r.k_2;
-import d.b.b.x.r.m;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -162,13 +163,13 @@ public class HomeBinding extends HomeBindingBase implements ClickListenerImpl.Li
                     if (!Intrinsics.areEqual(viewModel.premiumState.getValue(), Boolean.TRUE)) {
                         // Reads the "premiumActive" remote config flag: activated values first, then defaults
                         boolean premiumActive = false;
-                        m handler = d.b.a.b.a.V(d.b.b.v.a.a).h;
-                        k_2 activeConfigs = m.b(handler.e);
+                        ConfigGetParameterHandler handler = FirebaseRemoteConfig.getInstance().getHandler;
+                        ConfigContainer activeConfigs = ConfigGetParameterHandler.getConfigsFromCache(handler.activatedConfigs);
                         String defaultValue = null;
                         String activeValue;
                         if (activeConfigs != null) {
                             try {
-                                activeValue = activeConfigs.c.getString("premiumActive");
+                                activeValue = activeConfigs.getConfigs().getString("premiumActive");
                             } catch (JSONException e) {
                                 activeValue = null;
                             }
@@ -180,28 +181,28 @@ public class HomeBinding extends HomeBindingBase implements ClickListenerImpl.Li
                                 // A true-pattern match in the activated values sets the flag; a
                                 // false-pattern match ends the lookup unset. Any other value falls
                                 // through to the defaults.
-                                if (m.a.matcher(activeValue).matches()) {
-                                    handler.a("premiumActive", m.b(handler.e));
+                                if (ConfigGetParameterHandler.TRUE_REGEX.matcher(activeValue).matches()) {
+                                    handler.callListeners("premiumActive", ConfigGetParameterHandler.getConfigsFromCache(handler.activatedConfigs));
                                     premiumActive = true;
                                     break lookup;
                                 }
-                                if (m.b.matcher(activeValue).matches()) {
-                                    handler.a("premiumActive", m.b(handler.e));
+                                if (ConfigGetParameterHandler.FALSE_REGEX.matcher(activeValue).matches()) {
+                                    handler.callListeners("premiumActive", ConfigGetParameterHandler.getConfigsFromCache(handler.activatedConfigs));
                                     break lookup;
                                 }
                             }
-                            k_2 defaultConfigs = m.b(handler.f);
+                            ConfigContainer defaultConfigs = ConfigGetParameterHandler.getConfigsFromCache(handler.defaultConfigs);
                             if (defaultConfigs != null) {
                                 try {
-                                    defaultValue = defaultConfigs.c.getString("premiumActive");
+                                    defaultValue = defaultConfigs.getConfigs().getString("premiumActive");
                                 } catch (JSONException e) {}
                             }
                             // A missing or unparseable default only logs a warning and leaves the
                             // flag false.
                             if (defaultValue != null) {
-                                if (m.a.matcher(defaultValue).matches()) {
+                                if (ConfigGetParameterHandler.TRUE_REGEX.matcher(defaultValue).matches()) {
                                     premiumActive = true;
-                                } else if (!m.b.matcher(defaultValue).matches()) {
+                                } else if (!ConfigGetParameterHandler.FALSE_REGEX.matcher(defaultValue).matches()) {
                                     Log.w("FirebaseRemoteConfig",
                                             String.format("No value of type '%s' exists for parameter key '%s'.", "Boolean",
                                             "premiumActive"));

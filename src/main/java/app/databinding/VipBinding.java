@@ -138,14 +138,14 @@ public class VipBinding extends VipBindingBase implements ClickListenerImpl.List
             plan3Selected = false;
         }
         if ((dirtyFlags & 7L) != 0L) {
-            d.b.a.b.a.i0(plan1Layout, plan1Selected);
-            d.b.a.b.a.i0(plan2Layout, plan2Selected);
-            d.b.a.b.a.i0(plan3Layout, plan3Selected);
+            BindingAdapters.setSelected(plan1Layout, plan1Selected);
+            BindingAdapters.setSelected(plan2Layout, plan2Selected);
+            BindingAdapters.setSelected(plan3Layout, plan3Selected);
             // The subtitle is shown only while plan 2 is selected.
             this.subtitleText.setVisibility(plan2Selected ? View.VISIBLE : View.GONE);
-            d.b.a.b.a.h0(check1, plan1Selected);
-            d.b.a.b.a.h0(check2, plan2Selected);
-            d.b.a.b.a.h0(check3, plan3Selected);
+            BindingAdapters.setVisible(check1, plan1Selected);
+            BindingAdapters.setVisible(check2, plan2Selected);
+            BindingAdapters.setVisible(check3, plan3Selected);
         }
         // Click listeners are attached once, on the initial bind only.
         if ((dirtyFlags & 4) != 0) {

@@ -1,13 +1,12 @@
-// Stand-in for Firebase Remote Config: one instance whose h (the shrunk name of its parameter handler)
-// holds the values as JSON.
+// Stand-in for Firebase Remote Config: one instance whose parameter handler holds the values as JSON.
 package com.google.firebase.remoteconfig;
 
-import d.b.b.x.r.m;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 
 public final class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
 
-    public final m h = new m();
+    public final ConfigGetParameterHandler getHandler = new ConfigGetParameterHandler();
 
     public static FirebaseRemoteConfig getInstance() {
         return INSTANCE;

@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -19,19 +20,18 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.databinding.HomeBinding;
 import app.ui.navigation.WebLinkEvent;
-import d.b.b.x.r.m;
 import lili.postegroo.webpostegro.asdasdasd2.ParcacikAna;
 import lili.postegroo.webpostegro.asdasdasd7.FragNunuBew;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-    private final m remoteConfig = FirebaseRemoteConfig.getInstance().h;
+    private final ConfigGetParameterHandler remoteConfig = FirebaseRemoteConfig.getInstance().getHandler;
     private AppDriver app;
 
     @Before
     public void start() throws Exception {
-        remoteConfig.e = null;
-        remoteConfig.f = null;
+        remoteConfig.activatedConfigs = null;
+        remoteConfig.defaultConfigs = null;
         app = new AppDriver().start();
     }
 
@@ -43,7 +43,7 @@ public class HomeTest {
 
     @Test
     public void card1OpensVipWhenPremiumActiveAndNotPremium() throws Exception {
-        remoteConfig.e = new JSONObject().put("premiumActive", "true");
+        remoteConfig.activatedConfigs = new JSONObject().put("premiumActive", "true");
         app.click(R.id.card1);
         assertEquals(R.id.fragmentVip, app.screen());
     }
@@ -88,8 +88,8 @@ public class HomeTest {
             {"true", null, true, false},
         };
         for (Object[] c : cases) {
-            remoteConfig.e = c[0] == null ? null : new JSONObject().put("premiumActive", c[0]);
-            remoteConfig.f = c[1] == null ? null : new JSONObject().put("premiumActive", c[1]);
+            remoteConfig.activatedConfigs = c[0] == null ? null : new JSONObject().put("premiumActive", c[0]);
+            remoteConfig.defaultConfigs = c[1] == null ? null : new JSONObject().put("premiumActive", c[1]);
             app.app.component.purchaseStateHolder.premiumLiveData.setValue((Boolean) c[2]);
             WebLinkEvent before = home.viewModel.navigationEvent.getValue();
             home.onClick(1, null);

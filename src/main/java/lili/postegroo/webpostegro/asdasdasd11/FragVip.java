@@ -10,14 +10,13 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.billing.BillingHelper;
 import app.databinding.VipBindingBase;
+import app.event.EventObserver;
 import app.vip.BaseBindingFragment;
 import app.vip.ButtonClickListener;
 import app.vip.CloseClickListener;
 import app.vip.TextClickListener;
 
 import com.android.billingclient.api.SkuDetails;
-
-import d.b.a.b.a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -96,7 +95,7 @@ public final class FragVip extends BaseBindingFragment {
             }
         }
         // Each product subscription is tied to this fragment, so updates stop with its lifecycle.
-        a.t0(this, getBillingHelper().weeklyProduct, new WeeklyLoadedHandler(this));
+        EventObserver.observe(this, getBillingHelper().weeklyProduct, new WeeklyLoadedHandler(this));
 
         // Same pattern as the weekly handler, but for the monthly product in the second price
         // slot.
@@ -123,7 +122,7 @@ public final class FragVip extends BaseBindingFragment {
                 super(1, vip, FragVip.class, "onAylikLoaded", "onAylikLoaded(Lcom/android/billingclient/api/SkuDetails;)V", 0);
             }
         }
-        a.t0(this, getBillingHelper().monthlyProduct, new MonthlyLoadedHandler(this));
+        EventObserver.observe(this, getBillingHelper().monthlyProduct, new MonthlyLoadedHandler(this));
 
         // Same pattern again for the yearly product in the third price slot.
         final class YearlyLoadedHandler
@@ -149,7 +148,7 @@ public final class FragVip extends BaseBindingFragment {
                 super(1, vip, FragVip.class, "onYillikLoaded", "onYillikLoaded(Lcom/android/billingclient/api/SkuDetails;)V", 0);
             }
         }
-        a.t0(this, getBillingHelper().yearlyProduct, new YearlyLoadedHandler(this));
+        EventObserver.observe(this, getBillingHelper().yearlyProduct, new YearlyLoadedHandler(this));
 
         binding = (VipBindingBase) this.binding;
         if (binding != null) {
