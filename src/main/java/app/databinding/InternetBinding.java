@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import lili.postegroo.webpostegro.R;
 import lili.postegroo.webpostegro.asdasdasd7.LeleVebGorunum;
-import lili.postegroo.webpostegro.asdasdasd7.NunuVM;
+import lili.postegroo.webpostegro.asdasdasd7.WebViewModel;
 
 /**
  * Binding for the layout with the web view; it binds no variables, so updates only clear the dirty
@@ -76,7 +76,7 @@ public class InternetBinding extends BaseWebViewBinding {
         boolean variableSet = true;
         if (1 == variableId) {
             // Variable 1 is accepted, so setting it reports success, but it is not stored or used.
-            NunuVM variable2 = (NunuVM) variable;
+            WebViewModel variable2 = (WebViewModel) variable;
         } else {
             variableSet = false;
         }

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-import lili.postegroo.webpostegro.asdasdasd7.FragNunuBew;
+import lili.postegroo.webpostegro.asdasdasd7.WebFragment;
 
 @SuppressWarnings("all")
 public abstract class BaseHiltFragment<B extends ViewDataBinding, M extends ViewModel> extends BaseBindingFragment<B, M> implements GeneratedComponentManager<Object> {
@@ -60,7 +60,7 @@ public abstract class BaseHiltFragment<B extends ViewDataBinding, M extends View
     public void inject() {
         if (!injected) {
             injected = true;
-            ((FragmentInjector) generatedComponent()).inject((FragNunuBew) this);
+            ((FragmentInjector) generatedComponent()).inject((WebFragment) this);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.webview;
 
-import lili.postegroo.webpostegro.asdasdasd7.FragNunuBew;
+import lili.postegroo.webpostegro.asdasdasd7.WebFragment;
 
 public interface FragmentInjector {
-  void inject(FragNunuBew fragment);
+  void inject(WebFragment fragment);
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.GlobalScope;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import lili.postegroo.webpostegro.asdasdasd2.adsasd12e;
+import lili.postegroo.webpostegro.asdasdasd2.Site;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -25,9 +25,9 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 public final class InterceptingWebViewClient extends WebViewClient {
-    public final adsasd12e site;
+    public final Site site;
 
-    public InterceptingWebViewClient(adsasd12e postegroURL) {
+    public InterceptingWebViewClient(Site postegroURL) {
         super();
         Intrinsics.checkNotNullParameter(postegroURL, "postegroURL");
         this.site = postegroURL;

@@ -8,7 +8,7 @@ import androidx.navigation.NavArgs;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import lili.postegroo.webpostegro.asdasdasd2.adsasd12e;
+import lili.postegroo.webpostegro.asdasdasd2.Site;
 
 public class WebFragmentArgs implements NavArgs {
   public final HashMap values = new HashMap();
@@ -18,12 +18,12 @@ public class WebFragmentArgs implements NavArgs {
     WebFragmentArgs __result = new WebFragmentArgs();
     bundle.setClassLoader(WebFragmentArgs.class.getClassLoader());
     if (bundle.containsKey("postegroURL")) {
-      if (Parcelable.class.isAssignableFrom(adsasd12e.class) || Serializable.class.isAssignableFrom(adsasd12e.class)) {
-        adsasd12e postegroURL = (adsasd12e) bundle.get("postegroURL");
+      if (Parcelable.class.isAssignableFrom(Site.class) || Serializable.class.isAssignableFrom(Site.class)) {
+        Site postegroURL = (Site) bundle.get("postegroURL");
           if (postegroURL == null) throw new IllegalArgumentException("Argument \"postegroURL\" is marked as non-null but was passed a null value.");
           __result.values.put("postegroURL", postegroURL);
       } else {
-        throw new UnsupportedOperationException(adsasd12e.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        throw new UnsupportedOperationException(Site.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
     } else {
       throw new IllegalArgumentException("Required argument \"postegroURL\" is missing and does not have an android:defaultValue");
@@ -33,8 +33,8 @@ public class WebFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   
-  public adsasd12e getPostegroURL() {
-    return (adsasd12e) values.get("postegroURL");
+  public Site getPostegroURL() {
+    return (Site) values.get("postegroURL");
   }
 
   @SuppressWarnings("unchecked")
@@ -65,7 +65,7 @@ public class WebFragmentArgs implements NavArgs {
 
   @Override
   public String toString() {
-    return "FragNunuBewArgs{"
+    return "WebFragmentArgs{"
         + "postegroURL=" + getPostegroURL()
         + "}";
   }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lili.postegroo.webpostegro.asdasdasd7.FragNunuBew;
+import lili.postegroo.webpostegro.asdasdasd7.WebFragment;
 
 /**
  * Abstract fragment that inflates its layout with data binding.
@@ -42,8 +42,8 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, M extends V
         }
         B binding2 = this.binding;
         if (binding2 != null) {
-            // Binds the hosting FragNunuBew's view model as variable 1
-            binding2.setVariable(1, ((FragNunuBew)this).viewModelLazy.getValue());
+            // Binds the hosting WebFragment's view model as variable 1
+            binding2.setVariable(1, ((WebFragment)this).viewModelLazy.getValue());
         }
         B binding3 = this.binding;
         // Returns null when inflation produced no binding.

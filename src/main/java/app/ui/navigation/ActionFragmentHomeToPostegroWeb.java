@@ -10,7 +10,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 
 import lili.postegroo.webpostegro.R;
-import lili.postegroo.webpostegro.asdasdasd2.adsasd12e;
+import lili.postegroo.webpostegro.asdasdasd2.Site;
 
 /**
  * Navigation action that passes one postegroURL argument.
@@ -19,7 +19,7 @@ public class ActionFragmentHomeToPostegroWeb implements NavDirections {
   private final HashMap arguments = new HashMap();
 
   @SuppressWarnings("unchecked")
-  public ActionFragmentHomeToPostegroWeb(@NonNull adsasd12e postegroURL) {
+  public ActionFragmentHomeToPostegroWeb(@NonNull Site postegroURL) {
     // A null argument is rejected here, so the getter below never returns null for an instance
     // built this way.
     if (postegroURL != null) {
@@ -31,8 +31,8 @@ public class ActionFragmentHomeToPostegroWeb implements NavDirections {
 
   @SuppressWarnings("unchecked")
   @NonNull
-  public adsasd12e getPostegroURL() {
-    return (adsasd12e) arguments.get("postegroURL");
+  public Site getPostegroURL() {
+    return (Site) arguments.get("postegroURL");
   }
 
   @SuppressWarnings("unchecked")
@@ -41,16 +41,16 @@ public class ActionFragmentHomeToPostegroWeb implements NavDirections {
   public Bundle getArguments() {
     Bundle __result = new Bundle();
     if (arguments.containsKey("postegroURL")) {
-      adsasd12e postegroURL = (adsasd12e) arguments.get("postegroURL");
+      Site postegroURL = (Site) arguments.get("postegroURL");
       // Parcelable is tried first, then Serializable; a null value is stored with putParcelable.
-      if (Parcelable.class.isAssignableFrom(adsasd12e.class) || postegroURL == null) {
+      if (Parcelable.class.isAssignableFrom(Site.class) || postegroURL == null) {
         __result.putParcelable("postegroURL", Parcelable.class.cast(postegroURL));
-      } else if (Serializable.class.isAssignableFrom(adsasd12e.class)) {
+      } else if (Serializable.class.isAssignableFrom(Site.class)) {
         __result.putSerializable("postegroURL", Serializable.class.cast(postegroURL));
       } else {
         // Thrown when getArguments runs, not when the instance is built, if the type is neither
         // Parcelable nor Serializable.
-        throw new UnsupportedOperationException(adsasd12e.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        throw new UnsupportedOperationException(Site.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
     }
     return __result;

@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.database.DataSnapshot;
 
 import lili.postegroo.webpostegro.asdasdasd2.AnaGorunumModeli;
-import lili.postegroo.webpostegro.asdasdasd2.adsasd12e;
+import lili.postegroo.webpostegro.asdasdasd2.Site;
 
 /**
  * Opens the privacy policy.
@@ -19,6 +19,6 @@ public final class ShowSettingsEvent implements OnSuccessListener<DataSnapshot> 
 
     @Override
     public void onSuccess(DataSnapshot policy) {
-        viewModel.navigationEvent.setValue(new WebLinkEvent.PRIVCAY_POLICY(new adsasd12e(policy)));
+        viewModel.navigationEvent.setValue(new WebLinkEvent.PRIVCAY_POLICY(new Site(policy)));
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.database.DataSnapshot;
 
 import lili.postegroo.webpostegro.asdasdasd2.AnaGorunumModeli;
-import lili.postegroo.webpostegro.asdasdasd2.adsasd12e;
+import lili.postegroo.webpostegro.asdasdasd2.Site;
 
 /**
  * Takes the least-used account, counts one more use of it and opens its site.
@@ -21,7 +21,7 @@ public final class ShowVipEvent implements OnSuccessListener<DataSnapshot> {
     public void onSuccess(DataSnapshot users) {
         for (DataSnapshot user : users.getChildren()) {
             viewModel.repository.incrementUsage(Long.parseLong(user.getKey()));
-            viewModel.navigationEvent.setValue(new WebLinkEvent.SECRET_PROFILE(new adsasd12e(user)));
+            viewModel.navigationEvent.setValue(new WebLinkEvent.SECRET_PROFILE(new Site(user)));
         }
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.database.DataSnapshot;
 
 import lili.postegroo.webpostegro.asdasdasd2.AnaGorunumModeli;
-import lili.postegroo.webpostegro.asdasdasd2.adsasd12e;
+import lili.postegroo.webpostegro.asdasdasd2.Site;
 
 /**
  * Opens the user agreement.
@@ -19,6 +19,6 @@ public final class ShowWebEvent implements OnSuccessListener<DataSnapshot> {
 
     @Override
     public void onSuccess(DataSnapshot agreement) {
-        viewModel.navigationEvent.setValue(new WebLinkEvent.USER_AGREEMENT(new adsasd12e(agreement)));
+        viewModel.navigationEvent.setValue(new WebLinkEvent.USER_AGREEMENT(new Site(agreement)));
     }
 }

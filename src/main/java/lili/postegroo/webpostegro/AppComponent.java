@@ -36,7 +36,7 @@ import data.repository.UsageRepository;
 import lili.postegroo.webpostegro.asdasdasd11.FragVip;
 import lili.postegroo.webpostegro.asdasdasd2.AnaGorunumModeli;
 import lili.postegroo.webpostegro.asdasdasd2.ParcacikAna;
-import lili.postegroo.webpostegro.asdasdasd7.FragNunuBew;
+import lili.postegroo.webpostegro.asdasdasd7.WebFragment;
 
 /**
  * The composition root, in the place of Hilt's generated component: one component for the app, its
@@ -91,7 +91,7 @@ public final class AppComponent implements GeneratedComponent,
     }
 
     @Override
-    public void inject(FragNunuBew fragment) {
+    public void inject(WebFragment fragment) {
     }
 
     @Override

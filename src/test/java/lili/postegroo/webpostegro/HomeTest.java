@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.databinding.HomeBinding;
 import app.ui.navigation.WebLinkEvent;
 import lili.postegroo.webpostegro.asdasdasd2.ParcacikAna;
-import lili.postegroo.webpostegro.asdasdasd7.FragNunuBew;
+import lili.postegroo.webpostegro.asdasdasd7.WebFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -37,7 +37,7 @@ public class HomeTest {
 
     private void assertWebScreenOn(String url) {
         assertEquals(R.id.fragmentWeb, app.screen());
-        FragNunuBew web = (FragNunuBew) app.fragment();
+        WebFragment web = (WebFragment) app.fragment();
         assertEquals(url, shadowOf(web.binding.webView).getLastLoadedUrl());
     }
 

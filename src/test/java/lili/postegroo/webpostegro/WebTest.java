@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.webview.InterceptingWebViewClient;
-import lili.postegroo.webpostegro.asdasdasd2.adsasd12e;
+import lili.postegroo.webpostegro.asdasdasd2.Site;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
@@ -68,7 +68,7 @@ public class WebTest {
     @Test
     public void requestsGoThroughOkHttpWithTheSiteHeaders() throws Exception {
         InterceptingWebViewClient client = new InterceptingWebViewClient(
-                new adsasd12e(base + "/home", null, "X-Account=two@@@X-Client=web@@@X-Token=dG9rZW4="));
+                new Site(base + "/home", null, "X-Account=two@@@X-Client=web@@@X-Token=dG9rZW4="));
         WebResourceResponse response = client.shouldInterceptRequest(null, request("GET", " " + base + "/page "));
         assertEquals("hello", new String(response.getData().readAllBytes(), StandardCharsets.UTF_8));
         assertEquals("text/html", response.getMimeType());
@@ -80,7 +80,7 @@ public class WebTest {
 
     @Test
     public void aPostIsLeftToTheWebView() {
-        InterceptingWebViewClient client = new InterceptingWebViewClient(new adsasd12e(base + "/home", null, null));
+        InterceptingWebViewClient client = new InterceptingWebViewClient(new Site(base + "/home", null, null));
         assertNull(client.shouldInterceptRequest(null, request("POST", base + "/form")));
         assertTrue(seen.isEmpty());
     }
@@ -89,7 +89,7 @@ public class WebTest {
     public void aForbiddenUrlReloadsTheSite() {
         WebView view = new WebView(RuntimeEnvironment.getApplication());
         InterceptingWebViewClient client = new InterceptingWebViewClient(
-                new adsasd12e(base + "/home", base + "/logout@@@" + base + "/exit", null));
+                new Site(base + "/home", base + "/logout@@@" + base + "/exit", null));
         client.shouldInterceptRequest(view, request("GET", base + "/page"));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(view).getLastLoadedUrl());
@@ -102,7 +102,7 @@ public class WebTest {
     @Test
     public void anUnreachableUrlGivesNull() {
         server.stop(0);
-        InterceptingWebViewClient client = new InterceptingWebViewClient(new adsasd12e(base + "/home", null, null));
+        InterceptingWebViewClient client = new InterceptingWebViewClient(new Site(base + "/home", null, null));
         assertNull(client.shouldInterceptRequest(null, request("GET", base + "/page")));
     }
 }

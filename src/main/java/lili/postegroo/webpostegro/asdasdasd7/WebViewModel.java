@@ -5,5 +5,5 @@ import androidx.lifecycle.ViewModel;
 /**
  * View model of the web screen; it holds no state.
  */
-public final class NunuVM extends ViewModel {
+public final class WebViewModel extends ViewModel {
 }

@@ -9,19 +9,19 @@ import com.google.firebase.database.DataSnapshot;
  * A site read from the database: its url, the forbidden urls and the extra "name=value" headers, each
  * list split by "@@@". Parcelable, so the navigation argument carries it.
  */
-public final class adsasd12e implements Parcelable {
+public final class Site implements Parcelable {
 
     public final String url;
     public final String forbiddenUrlList;
     public final String headers;
 
-    public adsasd12e(String url, String forbiddenUrlList, String headers) {
+    public Site(String url, String forbiddenUrlList, String headers) {
         this.url = url;
         this.forbiddenUrlList = forbiddenUrlList;
         this.headers = headers;
     }
 
-    public adsasd12e(DataSnapshot site) {
+    public Site(DataSnapshot site) {
         this((String) site.child("url").getValue(), (String) site.child("forbiddenUrlList").getValue(),
                 (String) site.child("headers").getValue());
     }
@@ -50,15 +50,15 @@ public final class adsasd12e implements Parcelable {
         parcel.writeString(headers);
     }
 
-    public static final Creator<adsasd12e> CREATOR = new Creator<adsasd12e>() {
+    public static final Creator<Site> CREATOR = new Creator<Site>() {
         @Override
-        public adsasd12e createFromParcel(Parcel parcel) {
-            return new adsasd12e(parcel.readString(), parcel.readString(), parcel.readString());
+        public Site createFromParcel(Parcel parcel) {
+            return new Site(parcel.readString(), parcel.readString(), parcel.readString());
         }
 
         @Override
-        public adsasd12e[] newArray(int size) {
-            return new adsasd12e[size];
+        public Site[] newArray(int size) {
+            return new Site[size];
         }
     };
 }
