@@ -9,16 +9,14 @@ import timber.log.Timber;
 
 public final class AcknowledgePurchaseListener {
 
-    public final BillingHelper viewModel;
+    public final BillingHelper helper;
     public final Purchase purchase;
 
     public AcknowledgePurchaseListener(BillingHelper helper, Purchase purchase) {
-        this.viewModel = helper;
+        this.helper = helper;
         this.purchase = purchase;
     }
     public final void onAcknowledgeResponse(BillingResult billingResult) {
-        BillingHelper helper = this.viewModel;
-        Purchase purchase = this.purchase;
         if (billingResult.getResponseCode() == 0) {
             helper.savePremium(purchase);
         } else {

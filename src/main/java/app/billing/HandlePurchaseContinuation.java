@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class HandlePurchaseContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
-    public final BillingHelper viewModel;
+    public final BillingHelper helper;
     public final Purchase purchase;
 
     @Override
@@ -29,10 +29,10 @@ public final class HandlePurchaseContinuation extends SuspendLambda implements F
             if (!purchase.isAcknowledged()) {
                 AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder()
                         .setPurchaseToken(purchase.getPurchaseToken()).build();
-                AcknowledgePurchaseListener listener = new AcknowledgePurchaseListener(this.viewModel, purchase);
-                this.viewModel.getBillingClient().acknowledgePurchase(params, listener::onAcknowledgeResponse);
+                AcknowledgePurchaseListener listener = new AcknowledgePurchaseListener(this.helper, purchase);
+                this.helper.getBillingClient().acknowledgePurchase(params, listener::onAcknowledgeResponse);
             } else if (purchase.isAutoRenewing()) {
-                this.viewModel.savePremium(purchase);
+                this.helper.savePremium(purchase);
             }
         }
 
@@ -46,12 +46,12 @@ public final class HandlePurchaseContinuation extends SuspendLambda implements F
 
     @Override
     public final Continuation create(Object value, Continuation<?> completion) {
-        return new HandlePurchaseContinuation(this.viewModel, this.purchase, (Continuation)completion);
+        return new HandlePurchaseContinuation(this.helper, this.purchase, (Continuation)completion);
     }
 
     public HandlePurchaseContinuation(BillingHelper helper, Purchase purchase, Continuation<? super HandlePurchaseContinuation> completion) {
         super(2, (Continuation) completion);
-        this.viewModel = helper;
+        this.helper = helper;
         this.purchase = purchase;
     }
 }

@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class NoPurchasesContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
-    public final BillingHelper viewModel;
+    public final BillingHelper helper;
 
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         // checkPremiumFromLocal does not suspend, so it returns Unit at once
-        return this.viewModel.checkPremiumFromLocal(this);
+        return this.helper.checkPremiumFromLocal(this);
     }
 
     @Override
@@ -29,11 +29,11 @@ public final class NoPurchasesContinuation extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object value, Continuation<?> completion) {
-        return new NoPurchasesContinuation(this.viewModel, (Continuation)completion);
+        return new NoPurchasesContinuation(this.helper, (Continuation)completion);
     }
 
     public NoPurchasesContinuation(BillingHelper helper, Continuation<? super NoPurchasesContinuation> completion) {
         super(2, (Continuation) completion);
-        this.viewModel = helper;
+        this.helper = helper;
     }
 }

@@ -16,13 +16,11 @@ import timber.log.Timber;
 
 public final class PurchasesUpdatedListener {
 
-    public final BillingHelper viewModel;
+    public final BillingHelper helper;
     public PurchasesUpdatedListener(BillingHelper helper) {
-        this.viewModel = helper;
+        this.helper = helper;
     }
     public final void onPurchasesUpdated(BillingResult billingResult, List list) {
-        BillingHelper helper = this.viewModel;
-        Intrinsics.checkNotNullParameter(helper, "this$0");
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int responseCode = billingResult.getResponseCode();
         if (responseCode != 0 || list == null) {
@@ -33,8 +31,8 @@ public final class PurchasesUpdatedListener {
             }
         } else {
             for (Purchase purchase : (List<Purchase>) list) {
-                HandlePurchaseContinuation ODEME = new HandlePurchaseContinuation(helper,purchase,null);
-                BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, ODEME);
+                HandlePurchaseContinuation continuation = new HandlePurchaseContinuation(helper,purchase,null);
+                BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, continuation);
             }
         }
     }

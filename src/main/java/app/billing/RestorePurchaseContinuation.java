@@ -12,22 +12,21 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(
-        c = "lili.postegroo.webpostegro.asdasdasd6.FaturalandirmaYardimcisi$restorePurchase$1",
-        f = "FaturalandirmaYardimcisi.kt",
+        c = "app.billing.BillingHelper$restorePurchase$1",
+        f = "BillingHelper.kt",
         l = {},
         m = "invokeSuspend"
 )
 public final class RestorePurchaseContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
-    public final BillingHelper viewModel;
+    public final BillingHelper helper;
 
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
 
-        BillingClient billingClient = this.viewModel.getBillingClient();
-        BillingHelper helper = this.viewModel;
-        RestorePurchasesListener listener = new RestorePurchasesListener(helper);
+        BillingClient billingClient = this.helper.getBillingClient();
+        RestorePurchasesListener listener = new RestorePurchasesListener(this.helper);
         // query the "subs" purchases; the listener gets the result and the purchases found
         billingClient.queryPurchasesAsync("subs", listener::onQueryPurchases);
 
@@ -41,11 +40,11 @@ public final class RestorePurchaseContinuation extends SuspendLambda implements 
 
     @Override
     public final Continuation create(Object value, Continuation<?> completion) {
-        return new RestorePurchaseContinuation(this.viewModel, (Continuation)completion);
+        return new RestorePurchaseContinuation(this.helper, (Continuation)completion);
     }
 
     public RestorePurchaseContinuation(BillingHelper helper, Continuation<? super RestorePurchaseContinuation> completion) {
         super(2, (Continuation) completion);
-        this.viewModel = helper;
+        this.helper = helper;
     }
 }

@@ -13,19 +13,18 @@ import java.util.List;
 import timber.log.Timber;
 
 public final class RestorePurchasesListener {
-    public final BillingHelper viewModel;
+    public final BillingHelper helper;
     public RestorePurchasesListener(BillingHelper helper) {
-        this.viewModel = helper;
+        this.helper = helper;
     }
     public final void onQueryPurchases(BillingResult billingResult, List list) {
-        BillingHelper helper = this.viewModel;
         int responseCode = billingResult.getResponseCode();
         if (responseCode == 0) {
             Timber.d(list.toString());
             if (list.size() > 0) {
-                for (Purchase ODEME : (List<Purchase>) list) {
-                    SavePremiumContinuation DATA = new SavePremiumContinuation(helper,ODEME,null);
-                    BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, DATA);
+                for (Purchase purchase : (List<Purchase>) list) {
+                    SavePremiumContinuation continuation = new SavePremiumContinuation(helper,purchase,null);
+                    BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, continuation);
                 }
             } else {
                 BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new NoPurchasesContinuation(helper, null));

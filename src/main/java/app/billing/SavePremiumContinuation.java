@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SavePremiumContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
-    public final BillingHelper viewModel;
+    public final BillingHelper helper;
     public final Purchase purchase;
 
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        this.viewModel.savePremium(this.purchase);
+        this.helper.savePremium(this.purchase);
         return Unit.INSTANCE;
     }
 
@@ -32,12 +32,12 @@ public final class SavePremiumContinuation extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object value, Continuation<?> completion) {
-        return new SavePremiumContinuation(this.viewModel, this.purchase, (Continuation)completion);
+        return new SavePremiumContinuation(this.helper, this.purchase, (Continuation)completion);
     }
 
     public SavePremiumContinuation(BillingHelper helper, Purchase purchase, Continuation<? super SavePremiumContinuation> completion) {
         super(2, (Continuation) completion);
-        this.viewModel = helper;
+        this.helper = helper;
         this.purchase = purchase;
     }
 }

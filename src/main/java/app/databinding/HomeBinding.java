@@ -138,8 +138,7 @@ public class HomeBinding extends HomeBindingBase implements ClickListenerImpl.Li
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if(1 == variableId){
-            AnaGorunumModeli variable2 = (AnaGorunumModeli) variable;
-            viewModel = variable2;
+            viewModel = (AnaGorunumModeli) variable;
             synchronized (this) {
                 mDirtyFlags |= 1;
             }

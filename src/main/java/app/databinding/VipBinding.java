@@ -177,7 +177,6 @@ public class VipBinding extends VipBindingBase implements ClickListenerImpl.List
         if (localFieldId != 0) {
             return false;
         }
-        LiveData selectedPlan = (LiveData) object;
         if (dExtras == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1;
@@ -191,8 +190,7 @@ public class VipBinding extends VipBindingBase implements ClickListenerImpl.List
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
-            FragVipVM variable2 = (FragVipVM) variable;
-            viewModel = variable2;
+            viewModel = (FragVipVM) variable;
             synchronized (this) {
                 // Bit 2 forces the plan state to be re-read from the new view model.
                 mDirtyFlags |= 2;

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(
-        c = "lili.postegroo.webpostegro.asdasdasd7.LeleVebGorunumMusterisi$shouldInterceptRequest$1",
-        f = "LeleVebGorunumMusterisi.kt",
+        c = "app.webview.InterceptingWebViewClient$shouldInterceptRequest$1",
+        f = "InterceptingWebViewClient.java",
         l = {},
         m = "invokeSuspend"
 )

@@ -34,20 +34,17 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, M extends V
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflates without attaching to the parent; the caller attaches the returned root view.
         binding = DataBindingUtil.inflate(inflater, layoutId, group, false);
-        B binding = this.binding;
         if (binding != null) {
             // The view's lifecycle owner exists only while the view is created; getViewLifecycleOwner()
             // throws otherwise.
             binding.setLifecycleOwner(getViewLifecycleOwner());
         }
-        B binding2 = this.binding;
-        if (binding2 != null) {
+        if (binding != null) {
             // Binds the hosting WebFragment's view model as variable 1
-            binding2.setVariable(1, ((WebFragment)this).viewModelLazy.getValue());
+            binding.setVariable(1, ((WebFragment)this).viewModelLazy.getValue());
         }
-        B binding3 = this.binding;
         // Returns null when inflation produced no binding.
-        return binding3 == null ? null : binding3.getRoot();
+        return binding == null ? null : binding.getRoot();
     }
 
     @Override

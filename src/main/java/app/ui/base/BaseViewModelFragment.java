@@ -37,19 +37,16 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, M extends
 	public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		binding = DataBindingUtil.inflate(inflater, layoutId, group, false);
-		B binding = this.binding;
 		if (binding != null) {
 			// The view's lifecycle owner exists only while the view is created; getViewLifecycleOwner()
 			// throws otherwise.
 			binding.setLifecycleOwner(getViewLifecycleOwner());
 		}
-		B binding2 = this.binding;
-		if (binding2 != null) {
-			binding2.setVariable(1, getViewModel());
+		if (binding != null) {
+			binding.setVariable(1, getViewModel());
 		}
-		B binding3 = this.binding;
 		// Returns null when inflation produced no binding.
-		return binding3 == null ? null : binding3.getRoot();
+		return binding == null ? null : binding.getRoot();
 	}
 
 	@Override

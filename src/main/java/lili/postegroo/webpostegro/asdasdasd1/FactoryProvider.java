@@ -24,9 +24,8 @@ public final class FactoryProvider extends Lambda implements Function0 {
         Object owner = this.ownerProducer.invoke();
         // Owners that are not HasDefaultViewModelProviderFactory have no default factory and go straight to the fragment
         // fallback.
-        boolean isHasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
         HasDefaultViewModelProviderFactory hasDefaults = null;
-        if (isHasDefaults == true) {
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
             hasDefaults = (HasDefaultViewModelProviderFactory) owner;
         }
         if (hasDefaults == null) {

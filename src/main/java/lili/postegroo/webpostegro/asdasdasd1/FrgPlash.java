@@ -33,7 +33,6 @@ import lili.postegroo.webpostegro.R;
  */
 public final class FrgPlash extends BaseViewModelFragment {
 
-    public static final int defaultIndex = 0;
     public final Lazy viewModel;
     public final long delayMillis;
 
@@ -57,7 +56,6 @@ public final class FrgPlash extends BaseViewModelFragment {
                 SplashState state = (SplashState) value;
                 Intrinsics.checkNotNullParameter(state, "p0");
                 FrgPlash plash = (FrgPlash) this.receiver;
-                int defaultIndex = FrgPlash.defaultIndex;
                 // The bound receiver is this fragment; the check fails fast if it was never set.
                 Objects.requireNonNull(plash);
                 switch (state) {

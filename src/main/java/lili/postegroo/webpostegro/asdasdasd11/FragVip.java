@@ -34,7 +34,6 @@ import lili.postegroo.webpostegro.R;
  */
 public final class FragVip extends BaseBindingFragment {
 
-    public static final int defaultIndex = 0;
     public BillingHelper billingHelper;
     public final Lazy viewModel;
 
@@ -75,7 +74,6 @@ public final class FragVip extends BaseBindingFragment {
                 SkuDetails details = (SkuDetails) value;
                 Intrinsics.checkNotNullParameter(details, "p0");
                 FragVip fragment = (FragVip) this.receiver;
-                int defaultIndex = FragVip.defaultIndex;
                 // The binding is read when the details arrive, not at subscription time, so a
                 // torn-down view is simply skipped.
                 VipBindingBase vipBinding = (VipBindingBase) fragment.binding;
@@ -107,7 +105,6 @@ public final class FragVip extends BaseBindingFragment {
                 SkuDetails details = (SkuDetails) value;
                 Intrinsics.checkNotNullParameter(details, "p0");
                 FragVip fragment = (FragVip) this.receiver;
-                int defaultIndex = FragVip.defaultIndex;
                 VipBindingBase vipBinding = (VipBindingBase) fragment.binding;
                 if (vipBinding != null) {
                     TextView v = vipBinding.price2;
@@ -133,7 +130,6 @@ public final class FragVip extends BaseBindingFragment {
                 SkuDetails details = (SkuDetails) value;
                 Intrinsics.checkNotNullParameter(details, "p0");
                 FragVip fragment = (FragVip) this.receiver;
-                int defaultIndex = FragVip.defaultIndex;
                 VipBindingBase vipBinding = (VipBindingBase) fragment.binding;
                 if (vipBinding != null) {
                     TextView v = vipBinding.price3;
@@ -169,7 +165,7 @@ public final class FragVip extends BaseBindingFragment {
             return helper;
         }
         // Throws, naming the property, so the null return below is never reached.
-        Intrinsics.throwUninitializedPropertyAccessException("faturalandirmaYardimcisi");
+        Intrinsics.throwUninitializedPropertyAccessException("billingHelper");
         throw null;
     }
 
