@@ -18,9 +18,9 @@ import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.listener.ClickListenerImpl;
-import app.ui.navigation.ShowSettingsEvent;
-import app.ui.navigation.ShowVipEvent;
-import app.ui.navigation.ShowWebEvent;
+import app.ui.navigation.ShowPrivacyPolicyEvent;
+import app.ui.navigation.ShowSecretProfileEvent;
+import app.ui.navigation.ShowUserAgreementEvent;
 import app.ui.navigation.WebLinkEvent;
 
 import lili.postegroo.webpostegro.R;
@@ -219,21 +219,21 @@ public class HomeBinding extends HomeBindingBase implements ClickListenerImpl.Li
                             return;
                         }
                     }
-                    viewModel.repository.fetchLeastUsedUser().addOnSuccessListener(new ShowVipEvent(viewModel));
+                    viewModel.repository.fetchLeastUsedUser().addOnSuccessListener(new ShowSecretProfileEvent(viewModel));
                 }
                 break;
             }
             case 2: {
                 AnaGorunumModeli viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.repository.fetchUserAgreement().addOnSuccessListener(new ShowWebEvent(viewModel));
+                    viewModel.repository.fetchUserAgreement().addOnSuccessListener(new ShowUserAgreementEvent(viewModel));
                 }
                 break;
             }
             case 3: {
                 AnaGorunumModeli viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.repository.fetchPrivacyPolicy().addOnSuccessListener(new ShowSettingsEvent(viewModel));
+                    viewModel.repository.fetchPrivacyPolicy().addOnSuccessListener(new ShowPrivacyPolicyEvent(viewModel));
                 }
                 break;
             }

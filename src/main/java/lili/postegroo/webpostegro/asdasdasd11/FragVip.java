@@ -12,9 +12,9 @@ import app.billing.BillingHelper;
 import app.databinding.VipBindingBase;
 import app.event.EventObserver;
 import app.vip.BaseBindingFragment;
-import app.vip.ButtonClickListener;
+import app.vip.BuyClickListener;
 import app.vip.CloseClickListener;
-import app.vip.TextClickListener;
+import app.vip.RestoreClickListener;
 
 import com.android.billingclient.api.SkuDetails;
 
@@ -61,7 +61,7 @@ public final class FragVip extends BaseBindingFragment {
         if (binding != null) {
             Button b = binding.button;
             if (b != null) {
-                b.setOnClickListener(new ButtonClickListener(this));
+                b.setOnClickListener(new BuyClickListener(this));
             }
         }
 
@@ -150,7 +150,7 @@ public final class FragVip extends BaseBindingFragment {
         if (binding != null) {
             TextView view2 = binding.restoreText;
             if (view2 != null) {
-                view2.setOnClickListener(new TextClickListener(this));
+                view2.setOnClickListener(new RestoreClickListener(this));
             }
         }
     }

@@ -9,11 +9,11 @@ import lili.postegroo.webpostegro.asdasdasd2.Site;
 /**
  * Takes the least-used account, counts one more use of it and opens its site.
  */
-public final class ShowVipEvent implements OnSuccessListener<DataSnapshot> {
+public final class ShowSecretProfileEvent implements OnSuccessListener<DataSnapshot> {
 
     public final AnaGorunumModeli viewModel;
 
-    public ShowVipEvent(AnaGorunumModeli viewModel) {
+    public ShowSecretProfileEvent(AnaGorunumModeli viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -9,11 +9,11 @@ import lili.postegroo.webpostegro.asdasdasd2.Site;
 /**
  * Opens the user agreement.
  */
-public final class ShowWebEvent implements OnSuccessListener<DataSnapshot> {
+public final class ShowUserAgreementEvent implements OnSuccessListener<DataSnapshot> {
 
     public final AnaGorunumModeli viewModel;
 
-    public ShowWebEvent(AnaGorunumModeli viewModel) {
+    public ShowUserAgreementEvent(AnaGorunumModeli viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -9,11 +9,11 @@ import lili.postegroo.webpostegro.asdasdasd2.Site;
 /**
  * Opens the privacy policy.
  */
-public final class ShowSettingsEvent implements OnSuccessListener<DataSnapshot> {
+public final class ShowPrivacyPolicyEvent implements OnSuccessListener<DataSnapshot> {
 
     public final AnaGorunumModeli viewModel;
 
-    public ShowSettingsEvent(AnaGorunumModeli viewModel) {
+    public ShowPrivacyPolicyEvent(AnaGorunumModeli viewModel) {
         this.viewModel = viewModel;
     }
 

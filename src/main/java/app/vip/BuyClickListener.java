@@ -7,11 +7,11 @@ import lili.postegroo.webpostegro.asdasdasd11.FragVip;
 /**
  * Buys the selected plan.
  */
-public final class ButtonClickListener implements View.OnClickListener {
+public final class BuyClickListener implements View.OnClickListener {
 
     public final FragVip fragment;
 
-    public ButtonClickListener(FragVip fragment) {
+    public BuyClickListener(FragVip fragment) {
         this.fragment = fragment;
     }
 

@@ -7,11 +7,11 @@ import lili.postegroo.webpostegro.asdasdasd11.FragVip;
 /**
  * Restores the purchases.
  */
-public final class TextClickListener implements View.OnClickListener {
+public final class RestoreClickListener implements View.OnClickListener {
 
     public final FragVip fragment;
 
-    public TextClickListener(FragVip fragment) {
+    public RestoreClickListener(FragVip fragment) {
         this.fragment = fragment;
     }
 
