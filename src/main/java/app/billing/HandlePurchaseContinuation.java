@@ -40,8 +40,8 @@ public final class HandlePurchaseContinuation extends SuspendLambda implements F
     }
 
     @Override
-    public Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
-        return ((HandlePurchaseContinuation)this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((HandlePurchaseContinuation)this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class NoPurchasesContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
-        return ((NoPurchasesContinuation)this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((NoPurchasesContinuation)this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

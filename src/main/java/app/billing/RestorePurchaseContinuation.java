@@ -34,8 +34,8 @@ public final class RestorePurchaseContinuation extends SuspendLambda implements 
     }
 
     @Override
-    public Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
-        return ((RestorePurchaseContinuation)this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((RestorePurchaseContinuation)this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

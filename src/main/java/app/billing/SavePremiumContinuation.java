@@ -26,8 +26,8 @@ public final class SavePremiumContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
-        return ((SavePremiumContinuation)this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((SavePremiumContinuation)this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -105,7 +105,7 @@ public class HomeBinding extends HomeBindingBase implements ClickListenerImpl.Li
         }
 
         // Bit 2 is the initial bind, so listeners are attached once. Setting the view model sets
-        // only bit 1, which c() does not use.
+        // only bit 1, which executeBindings() does not use.
         if ((dirtyFlags & 2) != 0) {
             this.card1.setOnClickListener(mCallback1);
             this.card2.setOnClickListener(mCallback2);

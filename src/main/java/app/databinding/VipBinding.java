@@ -94,7 +94,8 @@ public class VipBinding extends VipBindingBase implements ClickListenerImpl.List
         mCallback1 = new ClickListenerImpl(this, 1);
 
         synchronized (this) {
-            // Bit 4 is the initial bind; it also triggers the one-time listener setup in c().
+            // Bit 4 is the initial bind; it also triggers the one-time listener setup in
+            // executeBindings().
             mDirtyFlags = 4;
         }
         requestRebind();

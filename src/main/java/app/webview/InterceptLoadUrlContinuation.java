@@ -40,8 +40,8 @@ public final class InterceptLoadUrlContinuation extends SuspendLambda implements
     }
 
     @Override
-    public Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
-        return ((InterceptLoadUrlContinuation)this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((InterceptLoadUrlContinuation)this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public InterceptLoadUrlContinuation(WebView view, InterceptingWebViewClient client, Continuation<? super InterceptLoadUrlContinuation> completion) {

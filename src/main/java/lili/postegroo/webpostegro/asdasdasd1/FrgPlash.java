@@ -71,7 +71,7 @@ public final class FrgPlash extends BaseViewModelFragment {
             }
 
             public StateChangeHandler(FrgPlash plash) {
-                super(1, plash, FrgPlash.class, "onEventChanged", "onEventChanged(Llili/postegroo/webpostegro/asdasdasd1/SplashState;)V", 0);
+                super(1, plash, FrgPlash.class, "onEventChanged", "onEventChanged(Lapp/splash/SplashState;)V", 0);
             }
         }
 

@@ -59,9 +59,9 @@ public final class FragVip extends BaseBindingFragment {
         // The binding is re-read before each block rather than cached across them.
         binding = (VipBindingBase) this.binding;
         if (binding != null) {
-            Button b = binding.button;
-            if (b != null) {
-                b.setOnClickListener(new BuyClickListener(this));
+            Button button = binding.button;
+            if (button != null) {
+                button.setOnClickListener(new BuyClickListener(this));
             }
         }
 
@@ -78,11 +78,11 @@ public final class FragVip extends BaseBindingFragment {
                 // torn-down view is simply skipped.
                 VipBindingBase vipBinding = (VipBindingBase) fragment.binding;
                 if (vipBinding != null) {
-                    TextView v = vipBinding.price1;
-                    if (v != null) {
+                    TextView price = vipBinding.price1;
+                    if (price != null) {
                         // Shown as the price text from details.getPrice(), a slash, then the period
                         // label, for example "X / " followed by the weekly label.
-                        v.setText(details.getPrice() + " / " + fragment.getString(R.string.senelikk));
+                        price.setText(details.getPrice() + " / " + fragment.getString(R.string.senelikk));
                     }
                 }
                 return Unit.INSTANCE;
@@ -107,9 +107,9 @@ public final class FragVip extends BaseBindingFragment {
                 FragVip fragment = (FragVip) this.receiver;
                 VipBindingBase vipBinding = (VipBindingBase) fragment.binding;
                 if (vipBinding != null) {
-                    TextView v = vipBinding.price2;
-                    if (v != null) {
-                        v.setText(details.getPrice() + " / " + fragment.getString(R.string.aylikk));
+                    TextView price = vipBinding.price2;
+                    if (price != null) {
+                        price.setText(details.getPrice() + " / " + fragment.getString(R.string.aylikk));
                     }
                 }
                 return Unit.INSTANCE;
@@ -132,9 +132,9 @@ public final class FragVip extends BaseBindingFragment {
                 FragVip fragment = (FragVip) this.receiver;
                 VipBindingBase vipBinding = (VipBindingBase) fragment.binding;
                 if (vipBinding != null) {
-                    TextView v = vipBinding.price3;
-                    if (v != null) {
-                        v.setText(details.getPrice() + " / " + fragment.getString(R.string.yillk));
+                    TextView price = vipBinding.price3;
+                    if (price != null) {
+                        price.setText(details.getPrice() + " / " + fragment.getString(R.string.yillk));
                     }
                 }
                 return Unit.INSTANCE;
@@ -148,9 +148,9 @@ public final class FragVip extends BaseBindingFragment {
 
         binding = (VipBindingBase) this.binding;
         if (binding != null) {
-            TextView view2 = binding.restoreText;
-            if (view2 != null) {
-                view2.setOnClickListener(new RestoreClickListener(this));
+            TextView restoreText = binding.restoreText;
+            if (restoreText != null) {
+                restoreText.setOnClickListener(new RestoreClickListener(this));
             }
         }
     }
