@@ -98,8 +98,6 @@ public final class InterceptingWebViewClient extends WebViewClient {
                     String name = (String) keyValueList.get(0);
 
                     String value = (String) keyValueList.get(1);
-                    Intrinsics.checkNotNullParameter(name, "name");
-                    Intrinsics.checkNotNullParameter(value, "value");
                     okHttpRequest.addHeader(name, value);
                 }
             }

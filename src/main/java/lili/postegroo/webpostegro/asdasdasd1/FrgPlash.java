@@ -76,9 +76,6 @@ public final class FrgPlash extends BaseViewModelFragment {
         }
 
         StateChangeHandler observer = new StateChangeHandler(this);
-        Intrinsics.checkNotNullParameter(this, "<this>");
-        Intrinsics.checkNotNullParameter(liveData, "liveData");
-        Intrinsics.checkNotNullParameter(observer, "observer");
         // Observed with this fragment as lifecycle owner, so callbacks stop once it is gone;
         // EventObserver wraps the handler.
         liveData.observe(this, new EventObserver(observer));
