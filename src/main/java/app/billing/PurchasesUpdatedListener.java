@@ -1,5 +1,6 @@
 package app.billing;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
@@ -23,8 +24,8 @@ public final class PurchasesUpdatedListener {
     public final void onPurchasesUpdated(BillingResult billingResult, List list) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int responseCode = billingResult.getResponseCode();
-        if (responseCode != 0 || list == null) {
-            if (responseCode == 1) {
+        if (responseCode != BillingClient.BillingResponseCode.OK || list == null) {
+            if (responseCode == BillingClient.BillingResponseCode.USER_CANCELED) {
                 Timber.d("USER_CANCELED");
             } else {
                 Timber.e(String.valueOf(responseCode));

@@ -28,7 +28,7 @@ public final class RestorePurchaseContinuation extends SuspendLambda implements 
         BillingClient billingClient = this.helper.getBillingClient();
         RestorePurchasesListener listener = new RestorePurchasesListener(this.helper);
         // query the "subs" purchases; the listener gets the result and the purchases found
-        billingClient.queryPurchasesAsync("subs", listener::onQueryPurchases);
+        billingClient.queryPurchasesAsync(BillingClient.SkuType.SUBS, listener::onQueryPurchases);
 
         return Unit.INSTANCE;
     }

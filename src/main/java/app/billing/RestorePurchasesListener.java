@@ -1,5 +1,6 @@
 package app.billing;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
@@ -19,7 +20,7 @@ public final class RestorePurchasesListener {
     }
     public final void onQueryPurchases(BillingResult billingResult, List list) {
         int responseCode = billingResult.getResponseCode();
-        if (responseCode == 0) {
+        if (responseCode == BillingClient.BillingResponseCode.OK) {
             Timber.d(list.toString());
             if (list.size() > 0) {
                 for (Purchase purchase : (List<Purchase>) list) {
@@ -29,7 +30,7 @@ public final class RestorePurchasesListener {
             } else {
                 BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new NoPurchasesContinuation(helper, null));
             }
-        } else if (responseCode == 1) {
+        } else if (responseCode == BillingClient.BillingResponseCode.USER_CANCELED) {
             Timber.d("USER_CANCELED");
         } else {
             Timber.e(String.valueOf(responseCode));
