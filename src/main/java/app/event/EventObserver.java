@@ -1,7 +1,5 @@
 package app.event;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
@@ -15,13 +13,6 @@ public final class EventObserver<T> implements Observer<T> {
 
     public EventObserver(Function1<T, ?> handler) {
         this.handler = handler;
-    }
-
-    /**
-     * Observes the LiveData for the owner, passing each value on to the handler.
-     */
-    public static <T> void observe(LifecycleOwner owner, LiveData<T> liveData, Function1<T, ?> handler) {
-        liveData.observe(owner, new EventObserver<>(handler));
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class FragVip extends BaseBindingFragment {
             }
         }
         // Each product subscription is tied to this fragment, so updates stop with its lifecycle.
-        EventObserver.observe(this, getBillingHelper().weeklyProduct, new WeeklyLoadedHandler(this));
+        getBillingHelper().weeklyProduct.observe(this, new EventObserver(new WeeklyLoadedHandler(this)));
 
         // Same pattern as the weekly handler, but for the monthly product in the second price
         // slot.
@@ -119,7 +119,7 @@ public final class FragVip extends BaseBindingFragment {
                 super(1, vip, FragVip.class, "onAylikLoaded", "onAylikLoaded(Lcom/android/billingclient/api/SkuDetails;)V", 0);
             }
         }
-        EventObserver.observe(this, getBillingHelper().monthlyProduct, new MonthlyLoadedHandler(this));
+        getBillingHelper().monthlyProduct.observe(this, new EventObserver(new MonthlyLoadedHandler(this)));
 
         // Same pattern again for the yearly product in the third price slot.
         final class YearlyLoadedHandler
@@ -144,7 +144,7 @@ public final class FragVip extends BaseBindingFragment {
                 super(1, vip, FragVip.class, "onYillikLoaded", "onYillikLoaded(Lcom/android/billingclient/api/SkuDetails;)V", 0);
             }
         }
-        EventObserver.observe(this, getBillingHelper().yearlyProduct, new YearlyLoadedHandler(this));
+        getBillingHelper().yearlyProduct.observe(this, new EventObserver(new YearlyLoadedHandler(this)));
 
         binding = (VipBindingBase) this.binding;
         if (binding != null) {
